@@ -1,0 +1,53 @@
+/*
+ * Extends aiq with material afg.A; getBlockEntity and a(world) each create a new
+ * TileEntityJaxxOlanternSpawner rather than sharing one, the drop count is 2, the drop id is
+ * tt.bg's cf, and textures come from WitchesTerrain.png.
+ */
+package norrolor;
+
+import java.util.Random;
+
+import unnamed.afg;
+import unnamed.aiq;
+import unnamed.amm;
+import unnamed.tt;
+import unnamed.xe;
+
+public class JaxxOlanternSpawner extends aiq
+{
+	public JaxxOlanternSpawner(int par1, int par2)
+	{
+		super(par1, par2, afg.A);
+	}
+
+	public int a(int par1, Random par2Random, int par3)
+	{
+		return tt.bg.cf;
+	}
+
+	/**
+	 * Returns the quantity of items to drop on block destruction.
+	 */
+	public int a(Random par1Random)
+	{
+		return 2;
+	}
+	public boolean c()
+	{
+		return true;
+	}
+
+    public String getTextureFile()
+    {
+        return "/Witches/WitchesTerrain.png";
+    }
+
+	public amm getBlockEntity()
+	{
+		return new TileEntityJaxxOlanternSpawner();
+	}
+
+	public amm a(xe world) {
+		return new TileEntityJaxxOlanternSpawner();
+	}
+}

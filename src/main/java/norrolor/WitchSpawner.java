@@ -1,0 +1,57 @@
+/*
+ * Spawner block with constant answers: a texture path string, null from e, 0 from both a overloads
+ * and false from c. getBlockEntity and a(xe) each return a fresh TileEntityWitchSpawner.
+ */
+package norrolor;
+
+import java.util.Random;
+
+import unnamed.afg;
+import unnamed.aiq;
+import unnamed.amm;
+import unnamed.amr;
+import unnamed.xe;
+
+public class WitchSpawner extends aiq {
+	public WitchSpawner(int par1, int par2)
+	{
+		super(par1, par2, afg.e);
+	}
+
+	public String getTextureFile()
+	{
+		return "/Witches/WitchesTerrain.png";
+	}
+
+	public amr e(xe par1World, int x, int y, int z)
+	{
+		return null;
+	}
+
+	public amm getBlockEntity()
+	{
+		return new TileEntityWitchSpawner();
+	}
+
+	public int a(int par1, Random par2Random, int par3) {
+		return 0;
+	}
+
+	public int a(Random par1Random)
+	{
+		return 0;
+	}
+
+	public boolean c() {
+
+		return false;
+	}
+
+	/**
+	 * No instance is shared, since each call constructs a new one.
+	 */
+	public amm a(xe par1World)	{
+
+		return new TileEntityWitchSpawner();
+	}
+}
