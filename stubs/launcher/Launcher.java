@@ -1,0 +1,145 @@
+/* Stand-in for the host (FML, Forge, Minecraft): plays FML's part in starting the mod, no rendering or networking. */
+package launcher;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.IScheduledTickHandler;
+import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.Side;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import net.minecraftforge.common.MinecraftForge;
+import unnamed.World;
+import unnamed.alf;
+import unnamed.amm;
+import unnamed.lb;
+import unnamed.tt;
+import unnamed.xe;
+
+/**
+ * Arguments: side (server or client), config folder, seed, chunks (the width of the square of chunks
+ * generated), ticks; all have defaults. Loads norrolor.NorroLor, starts it as FML would, generates and
+ * ticks a world and prints what happened.
+ */
+public class Launcher {
+	public static void main(String[] args) throws Exception {
+		Side side = arg(args, 0, "server").equals("client") ? Side.CLIENT : Side.SERVER;
+		File configDir = new File(arg(args, 1, "run/config"));
+		long seed = Long.parseLong(arg(args, 2, "42"));
+		int chunks = Integer.parseInt(arg(args, 3, "4"));
+		int ticks = Integer.parseInt(arg(args, 4, "100"));
+		Class<?> modClass;
+		try {
+			modClass = Class.forName("norrolor.NorroLor");
+		} catch (ClassNotFoundException e) {
+			System.out.println("norrolor.NorroLor is not in the build yet: nothing to start.");
+			return;
+		}
+		xe world = start(modClass, side, configDir, seed);
+		generateAndTick(world, chunks, ticks, side);
+		report(world);
+	}
+
+	private static String arg(String[] args, int index, String fallback) {
+		return args.length > index ? args[index] : fallback;
+	}
+
+	/** Creates the proxy and the instance, calls the pre-init and init methods; returns a new world. */
+	public static xe start(Class<?> modClass, Side side, File configDir, long seed) throws Exception {
+		FMLCommonHandler.instance().side = side;
+		Mod mod = modClass.getAnnotation(Mod.class);
+		Object instance = modClass.getConstructor().newInstance();
+		for (Field field : modClass.getDeclaredFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null) {
+				String proxyClass = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
+				field.set(null, Class.forName(proxyClass).getConstructor().newInstance());
+			}
+			if (field.isAnnotationPresent(Mod.Instance.class)) {
+				field.set(null, instance);
+			}
+		}
+		configDir.mkdirs();
+		File config = new File(configDir, mod.modid() + ".cfg");
+		System.out.println("Starting " + mod.name() + " " + mod.version() + " (" + side + "), config " + config);
+		for (Method method : modClass.getMethods()) {
+			if (method.isAnnotationPresent(Mod.PreInit.class)) {
+				method.invoke(instance, new FMLPreInitializationEvent(config));
+			}
+		}
+		for (Method method : modClass.getMethods()) {
+			if (method.isAnnotationPresent(Mod.Init.class)) {
+				method.invoke(instance, new FMLInitializationEvent());
+			}
+		}
+		return new xe(seed);
+	}
+
+	/** Generates chunks by every registered world generator, then runs the ticks. */
+	public static void generateAndTick(xe world, int chunks, int ticks, Side side) {
+		for (int chunkX = 0; chunkX < chunks; chunkX++) {
+			for (int chunkZ = 0; chunkZ < chunks; chunkZ++) {
+				world.chunk(chunkX, chunkZ);
+				for (IWorldGenerator generator : GameRegistry.worldGenerators) {
+					Random random = new Random(world.seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
+					generator.generate(random, chunkX, chunkZ, world, null, null);
+				}
+			}
+		}
+		List<IScheduledTickHandler> handlers = TickRegistry.scheduled.get(side);
+		int[] nextRun = new int[handlers == null ? 0 : handlers.size()];
+		for (int tick = 0; tick < ticks; tick++) {
+			for (lb entity : new ArrayList<lb>(world.loadedEntityList)) {
+				entity.j_();
+			}
+			for (amm tileEntity : new ArrayList<amm>(world.loadedTileEntityList)) {
+				tileEntity.g();
+			}
+			for (int i = 0; i < nextRun.length; i++) {
+				if (tick >= nextRun[i]) {
+					IScheduledTickHandler handler = handlers.get(i);
+					handler.tickStart(handler.ticks(), world);
+					handler.tickEnd(handler.ticks(), world);
+					nextRun[i] = tick + Math.max(1, handler.nextTickSpacing());
+				}
+			}
+		}
+	}
+
+	private static void report(xe world) {
+		int items = 0;
+		for (tt item : tt.e) {
+			items += item == null ? 0 : 1;
+		}
+		System.out.println("Registered: " + GameRegistry.blocks.size() + " blocks, " + items + " items, "
+				+ EntityRegistry.modEntities.size() + " entities, " + GameRegistry.recipes.size() + " recipes, "
+				+ GameRegistry.tileEntities.size() + " tile entities, " + GameRegistry.worldGenerators.size()
+				+ " world generators, " + MinecraftForge.EVENT_BUS.handlers.size() + " event handlers");
+		Map<String, Integer> blocks = new TreeMap<String, Integer>();
+		for (World.Chunk chunk : world.chunks.values()) {
+			for (int id : chunk.ids) {
+				if (alf.p[id] != null && alf.p[id].getClass().getName().startsWith("norrolor.")) {
+					blocks.merge(alf.p[id].getClass().getSimpleName() + " #" + id, 1, Integer::sum);
+				}
+			}
+		}
+		System.out.println("Mod blocks in the world: " + blocks);
+		Map<String, Integer> entities = new TreeMap<String, Integer>();
+		for (lb entity : world.loadedEntityList) {
+			entities.merge(entity.getClass().getSimpleName(), 1, Integer::sum);
+		}
+		System.out.println("Entities in the world: " + entities);
+	}
+}

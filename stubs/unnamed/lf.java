@@ -1,0 +1,25 @@
+/* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The entity list: entity classes by name and global ID; a(name, world) creates one by name. */
+public class lf {
+	public static final Map<String, Class<?>> names = new HashMap<String, Class<?>>();
+	public static final Map<Integer, Class<?>> ids = new HashMap<Integer, Class<?>>();
+
+	public static void register(Class<?> entityClass, String name, int id) {
+		names.put(name, entityClass);
+		ids.put(id, entityClass);
+	}
+
+	public static lb a(String name, xe world) {
+		Class<?> entityClass = names.get(name);
+		try {
+			return entityClass == null ? null : (lb) entityClass.getConstructor(xe.class).newInstance(world);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+}
