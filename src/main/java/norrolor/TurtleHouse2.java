@@ -1,0 +1,43 @@
+/*
+ * The second turtle hut of WorldGenTurtleVillage: a 9 by 7 plank hut with log corners, a flat
+ * log roof, a doorway, two windows and a Turtleman spawner inside.
+ */
+package norrolor;
+
+import java.util.Random;
+
+import unnamed.xe;
+
+public class TurtleHouse2
+{
+	public TurtleHouse2(xe world, Random rand, int x, int y, int z)
+	{
+		// Clears the site, lays a plank floor and raises plank walls with great tree log corners.
+		for (int i = 0; i < 9; ++i)
+		{
+			for (int k = 0; k < 7; ++k)
+			{
+				world.e(x + i, y, z + k, WitchesBlocks.GreatTreePlanks.cm);
+
+				for (int j = 1; j <= 3; ++j)
+				{
+					boolean corner = (i == 0 || i == 8) && (k == 0 || k == 6);
+					boolean wall = i == 0 || i == 8 || k == 0 || k == 6;
+					world.e(x + i, y + j, z + k, corner ? WitchesBlocks.GreatTreeLog.cm : wall ? WitchesBlocks.GreatTreePlanks.cm : 0);
+				}
+
+				// A flat roof of great tree logs.
+				world.e(x + i, y + 4, z + k, WitchesBlocks.GreatTreeLog.cm);
+			}
+		}
+
+		// A doorway two high in the middle of the front wall, and a window on each side.
+		world.e(x + 4, y + 1, z, 0);
+		world.e(x + 4, y + 2, z, 0);
+		world.e(x, y + 2, z + 3, WitchesBlocks.GreatTreeWindow.cm);
+		world.e(x + 8, y + 2, z + 3, WitchesBlocks.GreatTreeWindow.cm);
+
+		// The turtlemen of the hut come from a spawner in its middle.
+		world.e(x + 4, y + 1, z + 3, WitchesBlocks.TurtlemanSpawner.cm);
+	}
+}
