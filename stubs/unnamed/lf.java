@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The entity list: entity classes by name and global ID; a(name, world) creates one by name. */
+/** The entity list: entity classes by name and global ID; a(name or ID, world) creates one. */
 public class lf {
 	public static final Map<String, Class<?>> names = new HashMap<String, Class<?>>();
 	public static final Map<Integer, Class<?>> ids = new HashMap<Integer, Class<?>>();
@@ -15,7 +15,14 @@ public class lf {
 	}
 
 	public static lb a(String name, xe world) {
-		Class<?> entityClass = names.get(name);
+		return create(names.get(name), world);
+	}
+
+	public static lb a(int id, xe world) {
+		return create(ids.get(id), world);
+	}
+
+	private static lb create(Class<?> entityClass, xe world) {
 		try {
 			return entityClass == null ? null : (lb) entityClass.getConstructor(xe.class).newInstance(world);
 		} catch (ReflectiveOperationException e) {
