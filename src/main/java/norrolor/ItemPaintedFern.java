@@ -1,0 +1,40 @@
+/*
+ * The painted fern as an item, dropped by BlockPaintedFern: used on a block it plants a painted
+ * fern in the air on the clicked side where the fern can stand, and takes one from the stack.
+ */
+package norrolor;
+
+import unnamed.qg;
+import unnamed.tt;
+import unnamed.tv;
+import unnamed.xe;
+
+public class ItemPaintedFern extends tt
+{
+	public ItemPaintedFern(int par1)
+	{
+		super(par1);
+	}
+
+	public String getTextureFile()
+	{
+		return "/Witches/WitchesItems.png";
+	}
+
+	@Override
+	public boolean a(tv stack, qg player, xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		x += side == 4 ? -1 : side == 5 ? 1 : 0;
+		y += side == 0 ? -1 : side == 1 ? 1 : 0;
+		z += side == 2 ? -1 : side == 3 ? 1 : 0;
+
+		if (stack.a == 0 || !world.c(x, y, z) || !WitchesBlocks.PaintedFern.d(world, x, y, z))
+		{
+			return false;
+		}
+
+		world.e(x, y, z, WitchesBlocks.PaintedFern.cm);
+		--stack.a;
+		return true;
+	}
+}
