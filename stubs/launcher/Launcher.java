@@ -15,7 +15,6 @@ import cpw.mods.fml.common.registry.TickRegistry;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -23,7 +22,6 @@ import java.util.TreeMap;
 import net.minecraftforge.common.MinecraftForge;
 import unnamed.World;
 import unnamed.alf;
-import unnamed.amm;
 import unnamed.lb;
 import unnamed.tt;
 import unnamed.xe;
@@ -101,12 +99,7 @@ public class Launcher {
 		List<IScheduledTickHandler> handlers = TickRegistry.scheduled.get(side);
 		int[] nextRun = new int[handlers == null ? 0 : handlers.size()];
 		for (int tick = 0; tick < ticks; tick++) {
-			for (lb entity : new ArrayList<lb>(world.loadedEntityList)) {
-				entity.j_();
-			}
-			for (amm tileEntity : new ArrayList<amm>(world.loadedTileEntityList)) {
-				tileEntity.g();
-			}
+			world.tick();
 			for (int i = 0; i < nextRun.length; i++) {
 				if (tick >= nextRun[i]) {
 					IScheduledTickHandler handler = handlers.get(i);

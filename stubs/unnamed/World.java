@@ -17,6 +17,8 @@ public class World {
 	public final List<lb> loadedEntityList = new ArrayList<lb>();
 	public final List<amm> loadedTileEntityList = new ArrayList<amm>();
 	public final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
+	public boolean isRemote;
+	public Random rand;
 
 	public static class Chunk {
 		public final int[] ids = new int[16 * 16 * 256];
@@ -86,8 +88,48 @@ public class World {
 		loadedTileEntityList.add(tileEntity);
 	}
 
-	public boolean spawnEntityInWorld(lb entity) {
-		loadedEntityList.add(entity);
+	public boolean spawnEntityInWorld(Entity entity) {
+		loadedEntityList.add((lb) entity);
 		return true;
+	}
+
+	/** One tick: every entity, then every tile entity; the dead are taken away. */
+	public void tick() {
+		for (lb entity : new ArrayList<lb>(loadedEntityList)) {
+			if (!entity.L) {
+				entity.j_();
+			}
+			if (entity.L) {
+				loadedEntityList.remove(entity);
+			}
+		}
+		for (amm tileEntity : new ArrayList<amm>(loadedTileEntityList)) {
+			tileEntity.g();
+		}
+	}
+
+	public void spawnParticle(String particle, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		((xe) this).a(particle, x, y, z, motionX, motionY, motionZ);
+	}
+
+	public void playSoundAtEntity(Entity entity, String sound, float volume, float pitch) {
+	}
+
+	public List<lb> getEntitiesWithinAABBExcludingEntity(Entity except, amr box) {
+		return ((xe) this).b((lb) except, box);
+	}
+
+	/** A straight path to where the target stands, if it is within range. */
+	public PathEntity getPathEntityToEntity(Entity from, Entity to, float range, boolean doors, boolean blocked, boolean water, boolean swim) {
+		return getEntityPathToXYZ(from, (int) Math.floor(to.t), (int) Math.floor(to.u), (int) Math.floor(to.v), range, doors, blocked, water, swim);
+	}
+
+	public PathEntity getEntityPathToXYZ(Entity from, int x, int y, int z, float range, boolean doors, boolean blocked, boolean water, boolean swim) {
+		if (from.e(x + 0.5, y, z + 0.5) > range * range) {
+			return null;
+		}
+		List<int[]> points = new ArrayList<int[]>();
+		points.add(new int[] {x, y, z});
+		return new PathEntity(points);
 	}
 }

@@ -17,7 +17,7 @@ public class amh extends amm {
 
 	public boolean b() {
 		for (lb entity : k.loadedEntityList) {
-			double dx = entity.posX - (l + 0.5D), dy = entity.posY - (m + 0.5D), dz = entity.posZ - (n + 0.5D);
+			double dx = entity.t - (l + 0.5D), dy = entity.u - (m + 0.5D), dz = entity.v - (n + 0.5D);
 			if (entity instanceof qg && dx * dx + dy * dy + dz * dz < 16.0D * 16.0D) {
 				return true;
 			}

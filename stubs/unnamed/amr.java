@@ -1,18 +1,22 @@
 /* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
 package unnamed;
 
-/** An axis-aligned box: a() gives the pool, a(...) a box from its corners, b(...) the box grown each way. */
+/**
+ * An axis-aligned box: its corners under both names (a, b, c = minX, minY, minZ; d, e, f = maxX,
+ * maxY, maxZ). a() gives the pool, a(...) a box from its corners, b(...) the box grown each way.
+ */
 public class amr {
 	private static final amr POOL = new amr(0, 0, 0, 0, 0, 0);
+	public final double a, b, c, d, e, f;
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
 	private amr(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
-		this.maxX = maxX;
-		this.maxY = maxY;
-		this.maxZ = maxZ;
+		a = this.minX = minX;
+		b = this.minY = minY;
+		c = this.minZ = minZ;
+		d = this.maxX = maxX;
+		e = this.maxY = maxY;
+		f = this.maxZ = maxZ;
 	}
 
 	public static amr a() {
@@ -27,7 +31,12 @@ public class amr {
 		return new amr(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
 	}
 
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
+	public amr expand(double x, double y, double z) {
+		return b(x, y, z);
+	}
+
+	/** Whether the two boxes overlap. */
+	public boolean a(amr other) {
+		return other.maxX > minX && other.minX < maxX && other.maxY > minY && other.minY < maxY && other.maxZ > minZ && other.minZ < maxZ;
 	}
 }

@@ -1,17 +1,13 @@
 /* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
 package unnamed;
 
-/** An entity in a world at a position; j_ runs one tick of it. */
-public class lb {
-	public xe p;
-	public double posX;
-	public double posY;
-	public double posZ;
-
+/** An entity under its obfuscated name; its state and ticks are those of Entity. */
+public class lb extends Entity {
 	public lb(xe world) {
-		p = world;
+		super(world);
 	}
 
-	public void j_() {
+	public lb(World world) {
+		super(world);
 	}
 }

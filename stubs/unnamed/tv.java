@@ -1,23 +1,39 @@
 /* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
 package unnamed;
 
-/** A stack of an item or block: its ID, size and damage. */
+/** A stack of an item or block: c (itemID) its ID, a its size, e its damage. */
 public class tv {
-	public int c;
-	public int a;
-	public int e;
+	public int c, a, e;
+	public final int itemID;
 
 	public tv(int id, int size, int damage) {
-		c = id;
+		c = itemID = id;
 		a = size;
 		e = damage;
 	}
 
-	public tv(alf block, int size) {
+	public tv(Block block, int size) {
 		this(block.cm, size, 0);
+	}
+
+	public tv(Block block, int size, int damage) {
+		this(block.cm, size, damage);
 	}
 
 	public tv(tt item, int size) {
 		this(item.cf, size, 0);
+	}
+
+	public tv(tt item, int size, int damage) {
+		this(item.cf, size, damage);
+	}
+
+	/** The damage, which for blocks is the metadata. */
+	public int j() {
+		return e;
+	}
+
+	public tt b() {
+		return tt.e[c];
 	}
 }

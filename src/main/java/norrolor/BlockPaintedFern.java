@@ -14,7 +14,6 @@ import unnamed.alf;
 import unnamed.amr;
 import unnamed.xe;
 
-import norrolor.client.ClientProxyNorroLor;
 
 public class BlockPaintedFern extends alf
 {
@@ -124,12 +123,12 @@ public class BlockPaintedFern extends alf
     
     
     /**
-     * The id is read from ClientProxyNorroLor.BlockPaintedFernRenderID at each call, not
+     * The id is read from CommonProxyNorroLor.BlockPaintedFernRenderID at each call, not
      * fixed in this class.
      */
     public int d()
     {
-        return ClientProxyNorroLor.BlockPaintedFernRenderID;
+        return CommonProxyNorroLor.BlockPaintedFernRenderID;
     }
     
     

@@ -12,7 +12,6 @@ import unnamed.alf;
 import unnamed.amr;
 import unnamed.xe;
 
-import norrolor.client.ClientProxyNorroLor;
 
 public class BlockWaterPlant extends alf
 {
@@ -160,6 +159,6 @@ public class BlockWaterPlant extends alf
 
    public int d()
    {
-       return ClientProxyNorroLor.BlockWaterPlantRenderID;
+       return CommonProxyNorroLor.BlockWaterPlantRenderID;
    }
 }

@@ -16,7 +16,6 @@ import unnamed.sq;
 import unnamed.tv;
 import unnamed.xe;
 
-import norrolor.client.ClientProxyNorroLor;
 
 public class LogTable extends alf {
 	
@@ -212,6 +211,6 @@ public class LogTable extends alf {
 		}
 	}
 	
-	public int d() {return ClientProxyNorroLor.LogTableRenderID;	}
+	public int d() {return CommonProxyNorroLor.LogTableRenderID;	}
 	
 }

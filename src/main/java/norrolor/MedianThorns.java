@@ -3,7 +3,7 @@
  * set by getBlockBaseTextureFromSideAndMetadata only routes through three helpers that all return
  * that same index. Any neighbour change passes WitchesDirtSingleSlab.cm with metadata 1 to
  * par1World.d at this block's own position. The a(int, Random, int) result is FionasThorns' cm,
- * not this block's. Rendering uses ClientProxyNorroLor.BlockMedianThornsRenderID.
+ * not this block's. Rendering uses CommonProxyNorroLor.BlockMedianThornsRenderID.
  */
 package norrolor;
 
@@ -13,7 +13,6 @@ import unnamed.afg;
 import unnamed.alf;
 import unnamed.xe;
 
-import norrolor.client.ClientProxyNorroLor;
 
 public class MedianThorns extends alf {
 	
@@ -111,6 +110,6 @@ public class MedianThorns extends alf {
 	    return WitchesBlocks.FionasThorns.cm;
 	}
 	
-	public int d() {return ClientProxyNorroLor.BlockMedianThornsRenderID;}
+	public int d() {return CommonProxyNorroLor.BlockMedianThornsRenderID;}
 	
 }

@@ -15,7 +15,6 @@ import unnamed.sq;
 import unnamed.tv;
 import unnamed.xe;
 
-import norrolor.client.ClientProxyNorroLor;
 
 public class WitchesBaseBlock extends alf {
 	/**
@@ -267,6 +266,6 @@ public class WitchesBaseBlock extends alf {
      * Reads the value from ClientProxyNorroLor on each call.
      */
     public int d() {
-		return ClientProxyNorroLor.BlockWitchesBaseRenderID;
+		return CommonProxyNorroLor.BlockWitchesBaseRenderID;
 	}
 }

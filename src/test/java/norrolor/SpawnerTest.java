@@ -27,9 +27,7 @@ class SpawnerTest {
 		world.setBlockTileEntity(10, 64, 10, spawner);
 		if (withPlayer) {
 			qg player = new qg(world);
-			player.posX = 12;
-			player.posY = 64;
-			player.posZ = 12;
+			player.b(12, 64, 12);
 			world.spawnEntityInWorld(player);
 		}
 		return spawner;
@@ -53,7 +51,7 @@ class SpawnerTest {
 		spawner.g();
 		assertEquals(1, mobs());
 		lb mob = world.loadedEntityList.get(1);
-		assertTrue(Math.abs(mob.posX - 10) <= 4 && Math.abs(mob.posZ - 10) <= 4 && Math.abs(mob.posY - 64) <= 1);
+		assertTrue(Math.abs(mob.t - 10) <= 4 && Math.abs(mob.v - 10) <= 4 && Math.abs(mob.u - 64) <= 1);
 		assertTrue(spawner.a >= 200 && spawner.a < 800);
 	}
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import unnamed.lf;
 import unnamed.lo;
 import unnamed.xz;
+import unnamed.ya;
 
 /** Keeps entity classes under their global and mod IDs, and their natural spawns. */
 public class EntityRegistry {
@@ -25,6 +26,9 @@ public class EntityRegistry {
 
 	public static void addSpawn(Class<?> entityClass, int weightedProb, int min, int max, lo typeOfCreature, xz... biomes) {
 		spawns.add(new Object[] { entityClass, weightedProb, min, max, typeOfCreature, biomes });
+		for (xz biome : biomes) {
+			biome.a(typeOfCreature).add(new ya(entityClass, weightedProb, min, max));
+		}
 	}
 
 	/** The highest global entity ID below 256 that is still free. */

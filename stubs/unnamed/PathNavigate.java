@@ -1,0 +1,68 @@
+/* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
+package unnamed;
+
+/** Walks a mob along a path at a speed, turning it toward each point in turn. */
+public class PathNavigate {
+	private final ln mob;
+	private agj path;
+	private float speed;
+	public boolean avoidsWater, breakDoors;
+
+	public PathNavigate(ln mob) {
+		this.mob = mob;
+	}
+
+	public void a(boolean avoids) {
+		avoidsWater = avoids;
+	}
+
+	public void b(boolean breaks) {
+		breakDoors = breaks;
+	}
+
+	public boolean setPath(agj newPath, float newSpeed) {
+		path = newPath;
+		speed = newSpeed;
+		return path != null;
+	}
+
+	public boolean tryMoveToXYZ(double x, double y, double z, float newSpeed) {
+		return setPath(mob.p.a(mob, jv.c(x), jv.c(y), jv.c(z), 16.0F, true, false, false, true), newSpeed);
+	}
+
+	public boolean tryMoveToEntityLiving(lb target, float newSpeed) {
+		return setPath(mob.p.a(mob, target, 16.0F, true, false, false, true), newSpeed);
+	}
+
+	public boolean noPath() {
+		return path == null;
+	}
+
+	public agj getPath() {
+		return path;
+	}
+
+	public void clearPathEntity() {
+		path = null;
+		mob.bE = 0;
+	}
+
+	public void onUpdateNavigation() {
+		if (path == null) {
+			return;
+		}
+		int[] point = path.current();
+		double dx = point[0] + 0.5 - mob.t, dz = point[2] + 0.5 - mob.v;
+		if (dx * dx + dz * dz < 0.5) {
+			path.next();
+			if (path.done()) {
+				path = null;
+				mob.bE = 0;
+			}
+		} else {
+			mob.z = (float) (Math.atan2(dz, dx) * 180 / Math.PI) - 90;
+			mob.bE = speed;
+			mob.isJumping = point[1] > mob.u + 0.5;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
+package unnamed;
+
+/** A mob of the host that the mod names only by its class. */
+public class qa extends ps {
+	public qa(xe world) {
+		super(world);
+	}
+}

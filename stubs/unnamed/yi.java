@@ -1,0 +1,9 @@
+/* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
+package unnamed;
+
+/** A kind of biome the mod tells apart. */
+public class yi extends xz {
+	public yi(int id) {
+		super(id);
+	}
+}
