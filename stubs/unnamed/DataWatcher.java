@@ -27,6 +27,10 @@ public class DataWatcher {
 		return ((Number) values.get(slot)).intValue();
 	}
 
+	public String e(int slot) {
+		return (String) values.get(slot);
+	}
+
 	public void addObject(int slot, Object value) {
 		a(slot, value);
 	}

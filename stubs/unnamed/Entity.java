@@ -12,7 +12,7 @@ import java.util.Random;
  */
 public class Entity {
 	public xe p;
-	public World worldObj;
+	public xe worldObj;
 	public Random aa = new Random(), rand = aa;
 	public DataWatcher ag = new DataWatcher(), dataWatcher = ag;
 	public double t, u, v, w, x, y;
@@ -31,7 +31,7 @@ public class Entity {
 
 	public Entity(World world) {
 		p = (xe) world;
-		worldObj = world;
+		worldObj = p;
 		a();
 		sync();
 	}
@@ -175,6 +175,12 @@ public class Entity {
 	/** Whether the box touches water, as the last tick found. */
 	public boolean H() {
 		return inWater;
+	}
+
+	/** Whether its eyes are inside a block of a material. */
+	public boolean a(afg material) {
+		Block block = Block.p[p.a(jv.c(t), jv.c(u + O * 0.85), jv.c(v))];
+		return block != null && block.cB == material;
 	}
 
 	/** Checks the box for water. */

@@ -23,7 +23,7 @@ public class amr {
 		return POOL;
 	}
 
-	public amr a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+	public static amr a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new amr(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 

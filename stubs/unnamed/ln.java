@@ -189,6 +189,11 @@ public class ln extends lb {
 		return m((lb) other);
 	}
 
+	/** The item it holds. */
+	public tv bA() {
+		return null;
+	}
+
 	public int aS() {
 		return 20;
 	}
@@ -202,7 +207,23 @@ public class ln extends lb {
 	}
 
 	protected boolean bg() {
+		return canDespawn();
+	}
+
+	protected boolean canDespawn() {
 		return true;
+	}
+
+	/** Plays the sound of a step on a block. */
+	protected void a(int x, int y, int z, int id) {
+		playStepSound(x, y, z, id);
+	}
+
+	protected void playStepSound(int x, int y, int z, int id) {
+	}
+
+	public int getMaxFallHeight() {
+		return 3;
 	}
 
 	public boolean bp() {

@@ -141,6 +141,16 @@ public class xe extends World implements xo {
 		return nearest;
 	}
 
+	/** Whether no living entity stands inside a box. */
+	public boolean b(amr box) {
+		for (lb entity : a(ln.class, box)) {
+			if (!entity.L) {
+				return false;
+			}
+		}
+		return true;
+	}
+
 	/** Whether any block of a material lies inside a box. */
 	public boolean a(amr box, afg material, lb entity) {
 		for (int x = jv.c(box.a); x < jv.c(box.d + 1); x++) {

@@ -10,6 +10,7 @@ package norrolor;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.Block;
 import unnamed.afg;
 import unnamed.alf;
 import unnamed.sq;
@@ -20,7 +21,7 @@ import unnamed.xe;
 public class LogTable extends alf {
 	
 	/* MUST DEFINE the various models in this array. */
-	public static alf[] modelBlocks = 
+	public static Block[] modelBlocks = 
 		{WitchesBlocks.GreatTreeLog, WitchesBlocks.GreatTreePlanks, WitchesBlocks.MedianEarthBricks};
 	
 	/**

@@ -9,6 +9,7 @@ package norrolor;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.Block;
 import unnamed.afg;
 import unnamed.alf;
 import unnamed.sq;
@@ -20,7 +21,7 @@ public class WitchesBaseBlock extends alf {
 	/**
 	 * Parallel to witchesMaterialType, one entry per variant 0 to 4.
 	 */
-	public static alf[] modelBlocks = { WitchesBlocks.GreatTreeLog, WitchesBlocks.GreatTreePlanks, WitchesBlocks.EarthFeathers, WitchesBlocks.MedianEarth, WitchesBlocks.MedianEarthBricks };
+	public static Block[] modelBlocks = { WitchesBlocks.GreatTreeLog, WitchesBlocks.GreatTreePlanks, WitchesBlocks.EarthFeathers, WitchesBlocks.MedianEarth, WitchesBlocks.MedianEarthBricks };
 	public static String[] witchesMaterialType = { "Great Tree Log", "Great Tree Wood", "Earth Feathers", "Median Earth", "Median Earth Brick" };
 
 	/**

@@ -10,6 +10,7 @@ package norrolor;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.Block;
 import unnamed.afg;
 import unnamed.alf;
 import unnamed.sq;
@@ -19,7 +20,7 @@ import unnamed.xe;
 public class WitchesDirtSlab extends WitchesHalfSlab
 {
 
-    public static alf modelBlocks[];
+    public static Block modelBlocks[];
     public static String witchesDirtType[];
     /**
      * Values returned by a(side, metadata). As instance fields, changing one affects only that
@@ -34,7 +35,7 @@ public class WitchesDirtSlab extends WitchesHalfSlab
      */
     static
     {
-        modelBlocks = (new alf[]
+        modelBlocks = (new Block[]
                 {
                     WitchesBlocks.EarthFeathers, WitchesBlocks.MedianEarth
                 });

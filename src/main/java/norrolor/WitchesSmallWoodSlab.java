@@ -8,6 +8,7 @@ package norrolor;
 import java.util.List;
 import java.util.Random;
 
+import unnamed.Block;
 import unnamed.afg;
 import unnamed.alf;
 import unnamed.sq;
@@ -16,7 +17,7 @@ import unnamed.xe;
 
 public class WitchesSmallWoodSlab extends WitchesSmallHalfSlab
 {
-    public static alf[] modelBlocks = new alf[]{WitchesBlocks.ForestBloomLog};
+    public static Block[] modelBlocks = new Block[]{WitchesBlocks.ForestBloomLog};
     public static String[] witchesLogType = new String[] {"Forest Bloom Log"};
 
     public int ForestBloomLogBottom = 5;
