@@ -187,6 +187,15 @@ public class Block {
 	public void g(xe world, int x, int y, int z) {
 	}
 
+	/** An entity stands in the block's cell. */
+	public void a(xe world, int x, int y, int z, lb entity) {
+	}
+
+	/** Whether it powers the block next to it on a side. */
+	public boolean b(xo world, int x, int y, int z, int side) {
+		return false;
+	}
+
 	/** Broken by a player, with the metadata it had. */
 	public void c(xe world, int x, int y, int z, int metadata) {
 	}

@@ -16,7 +16,7 @@ public class Entity {
 	public Random aa = new Random(), rand = aa;
 	public DataWatcher ag = new DataWatcher(), dataWatcher = ag;
 	public double t, u, v, w, x, y;
-	public float z, A, M, N = 0.6F, O = 1.8F, W;
+	public float z, A, M, N = 0.6F, O = 1.8F, W, X;
 	public amr D = amr.a().a(0, 0, 0, 0, 0, 0);
 	public boolean L, ad, Y, m, inWater;
 	public lb n, o;
@@ -98,6 +98,10 @@ public class Entity {
 			return;
 		}
 		d(w, x, y);
+		int bx = jv.c(t), by = jv.c(u), bz = jv.c(v), id = p.a(bx, by, bz);
+		if (id > 0 && Block.p[id] != null) {
+			Block.p[id].a(p, bx, by, bz, (lb) this);
+		}
 	}
 
 	/** Moves by the given offsets; solid blocks stop the move along an axis, and landing sets ad. */

@@ -18,6 +18,7 @@ public class World {
 	public final List<amm> loadedTileEntityList = new ArrayList<amm>();
 	public final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 	public boolean isRemote;
+	private final List<int[]> scheduled = new ArrayList<int[]>();
 	public Random rand;
 
 	public static class Chunk {
@@ -93,8 +94,33 @@ public class World {
 		return true;
 	}
 
-	/** One tick: every entity, then every tile entity; the dead are taken away. */
+	/** Asks for a block's tick after a delay. */
+	public void a(int x, int y, int z, int id, int delay) {
+		scheduled.add(new int[] {x, y, z, id, delay});
+	}
+
+	/**
+	 * One tick: every entity, every tile entity, the block ticks that are due, and three random
+	 * blocks of each chunk that tick now and then; the dead are taken away.
+	 */
 	public void tick() {
+		for (int[] due : new ArrayList<int[]>(scheduled)) {
+			if (--due[4] <= 0) {
+				scheduled.remove(due);
+				if (getBlockId(due[0], due[1], due[2]) == due[3]) {
+					Block.p[due[3]].b((xe) this, due[0], due[1], due[2], rand);
+				}
+			}
+		}
+		for (long key : new ArrayList<Long>(chunks.keySet())) {
+			for (int i = 0; i < 3; i++) {
+				int x = (int) (key >> 32) * 16 + rand.nextInt(16), y = rand.nextInt(256), z = (int) key * 16 + rand.nextInt(16);
+				Block block = Block.p[getBlockId(x, y, z)];
+				if (block != null && block.randomTicks) {
+					block.b((xe) this, x, y, z, rand);
+				}
+			}
+		}
 		for (lb entity : new ArrayList<lb>(loadedEntityList)) {
 			if (!entity.L) {
 				entity.j_();

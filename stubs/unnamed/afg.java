@@ -5,7 +5,7 @@ package unnamed;
 public class afg {
 	public static final afg a = new afg(false), b = new afg(true), c = new afg(true), d = new afg(true), e = new afg(true),
 			f = new afg(true), h = new afg(false), i = new afg(false), j = new afg(true), k = new afg(false), l = new afg(false),
-			A = new afg(true);
+			q = new afg(false), A = new afg(true);
 	private final boolean solid;
 
 	public afg(boolean solid) {

@@ -1,10 +1,11 @@
 /* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
 package unnamed;
 
-/** The source of a hit: b fire, e drowning, a(mob) a mob's blow, a(thrown, thrower) a thrown thing. */
+/** The source of a hit: b fire, e drowning, f thorns, a(mob) a mob's blow, a(thrown, thrower) a thrown thing. */
 public class ks {
 	public static final ks b = new DamageSource("onFire", null, null);
 	public static final ks e = new DamageSource("drown", null, null);
+	public static final ks f = new DamageSource("cactus", null, null);
 	public final String type;
 	public final lb immediate, entity;
 

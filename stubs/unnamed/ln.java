@@ -9,7 +9,7 @@ package unnamed;
  */
 public class ln extends lb {
 	public String aF = "/mob/char.png", texture;
-	public float bI = 0.7F, moveSpeed, bD, bE, bF;
+	public float bI = 0.7F, moveSpeed, bD, bE, bF, aM;
 	public int aQ, aY, bc, attackTime;
 	public boolean isJumping;
 	public final EntityAITasks bn = new EntityAITasks(), bo = new EntityAITasks();

@@ -30,6 +30,11 @@ public abstract class qq extends lb {
 
 	protected abstract void a(amu hit);
 
+	/** How fast it falls. */
+	protected float g() {
+		return 0.03F;
+	}
+
 	@Override
 	public void y() {
 		ab++;
@@ -45,7 +50,7 @@ public abstract class qq extends lb {
 			return;
 		}
 		b(t + w, u + x, v + y);
-		x -= 0.03;
+		x -= g();
 		if (ab > 1200) {
 			x();
 		}

@@ -72,6 +72,15 @@ public class tt {
 		return stack;
 	}
 
+	/** Let go of after use, with the ticks of its duration left. */
+	public void a(tv stack, xe world, qg player, int timeLeft) {
+	}
+
+	/** How long it may be used. */
+	public int c(tv stack) {
+		return 0;
+	}
+
 	/** Used on a block. */
 	public boolean a(tv stack, qg player, xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		return false;

@@ -33,6 +33,14 @@ public class tv {
 		return e;
 	}
 
+	/** Wears the item by some uses; worn out, the stack is gone. */
+	public void a(int uses, ln user) {
+		if (b().maxDamage > 0 && (e += uses) > b().maxDamage) {
+			a--;
+			e = 0;
+		}
+	}
+
 	public tt b() {
 		return tt.e[c];
 	}

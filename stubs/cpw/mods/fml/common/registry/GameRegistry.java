@@ -6,20 +6,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import unnamed.alf;
+import unnamed.Block;
 import unnamed.amm;
 import unnamed.tv;
 
 /** Keeps what is registered: blocks, tile entity classes by name, world generators, recipes and smelting. */
 public class GameRegistry {
-	public static final List<alf> blocks = new ArrayList<alf>();
+	public static final List<Block> blocks = new ArrayList<Block>();
 	public static final Map<String, Class<? extends amm>> tileEntities = new HashMap<String, Class<? extends amm>>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	/** Each recipe: its output followed by the ingredients as given. */
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
 	public static final Map<Integer, tv> smelting = new HashMap<Integer, tv>();
 
-	public static void registerBlock(alf block) {
+	public static void registerBlock(Block block) {
 		blocks.add(block);
 	}
 

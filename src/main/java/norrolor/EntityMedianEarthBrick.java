@@ -1,0 +1,39 @@
+/*
+ * A median earth brick thrown by a player: it hits a living thing for 3 and breaks on whatever it
+ * meets.
+ */
+package norrolor;
+
+import unnamed.amu;
+import unnamed.ks;
+import unnamed.ln;
+import unnamed.xe;
+import unnamed.qq;
+
+public class EntityMedianEarthBrick extends qq
+{
+    public EntityMedianEarthBrick(xe par1World)
+    {
+        super(par1World);
+    }
+
+    public EntityMedianEarthBrick(xe par1World, ln par2EntityLiving)
+    {
+        super(par1World, par2EntityLiving);
+    }
+
+    protected void a(amu par1MovingObjectPosition)
+    {
+        if (par1MovingObjectPosition.g != null)
+        {
+            par1MovingObjectPosition.g.a(ks.a(this, this.c), 3);
+        }
+
+        for (int i = 0; i < 8; ++i)
+        {
+            this.p.a("snowballpoof", this.t, this.u, this.v, 0.0D, 0.0D, 0.0D);
+        }
+
+        this.x();
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The ender troll's club: a weapon of great tree wood that hits as a great tree sword does.
+ */
+package norrolor;
+
+public class ItemEnderTrollClub extends GreatTreeSword
+{
+	public ItemEnderTrollClub(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	{
+		super(par1, par2WitchesToolMaterial);
+	}
+}
