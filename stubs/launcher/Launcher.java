@@ -23,8 +23,14 @@ import net.minecraftforge.common.MinecraftForge;
 import unnamed.World;
 import unnamed.alf;
 import unnamed.lb;
+import unnamed.lf;
+import unnamed.ln;
+import unnamed.lo;
+import unnamed.qg;
 import unnamed.tt;
 import unnamed.xe;
+import unnamed.xz;
+import unnamed.ya;
 
 /**
  * Arguments: side (server or client), config folder, seed, chunks (the width of the square of chunks
@@ -94,8 +100,12 @@ public class Launcher {
 					Random random = new Random(world.seed ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
 					generator.generate(random, chunkX, chunkZ, world, null, null);
 				}
+				spawnCreatures(world, chunkX, chunkZ);
 			}
 		}
+		qg player = new qg(world);
+		player.b(8, world.f(8, 8), 8);
+		world.d(player);
 		List<IScheduledTickHandler> handlers = TickRegistry.scheduled.get(side);
 		int[] nextRun = new int[handlers == null ? 0 : handlers.size()];
 		for (int tick = 0; tick < ticks; tick++) {
@@ -107,6 +117,43 @@ public class Launcher {
 					handler.tickEnd(handler.ticks(), world);
 					nextRun[i] = tick + Math.max(1, handler.nextTickSpacing());
 				}
+			}
+		}
+	}
+
+	/**
+	 * Spawns one creature of each kind of the chunk's biome, picked by weight from its spawn list, on
+	 * the ground of a random column (water creatures in its water).
+	 */
+	static void spawnCreatures(xe world, int chunkX, int chunkZ) {
+		Random random = new Random(world.seed + chunkX * 31L + chunkZ);
+		xz biome = world.s().a(chunkX * 16, chunkZ * 16);
+		for (lo kind : lo.values()) {
+			List<ya> entries = biome.a(kind);
+			int total = 0;
+			for (ya entry : entries) {
+				total += entry.weight;
+			}
+			if (total == 0) {
+				continue;
+			}
+			int roll = random.nextInt(total);
+			ya chosen = entries.get(0);
+			for (ya entry : entries) {
+				if ((roll -= entry.weight) < 0) {
+					chosen = entry;
+					break;
+				}
+			}
+			int x = chunkX * 16 + random.nextInt(16), z = chunkZ * 16 + random.nextInt(16), y = world.f(x, z);
+			boolean water = world.a(x, y - 1, z) == 9;
+			if (water != (kind == lo.d)) {
+				continue;
+			}
+			lb entity = lf.create(chosen.entityClass, world);
+			entity.b(x + 0.5, water ? y - 2 : y, z + 0.5, random.nextFloat() * 360, 0);
+			if (entity instanceof ln && ((ln) entity).bp()) {
+				world.d(entity);
 			}
 		}
 	}

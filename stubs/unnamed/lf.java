@@ -22,9 +22,18 @@ public class lf {
 		return create(ids.get(id), world);
 	}
 
-	private static lb create(Class<?> entityClass, xe world) {
+	/** Makes an entity of a class through its constructor taking the world. */
+	public static lb create(Class<?> entityClass, xe world) {
+		if (entityClass == null) {
+			return null;
+		}
 		try {
-			return entityClass == null ? null : (lb) entityClass.getConstructor(xe.class).newInstance(world);
+			for (java.lang.reflect.Constructor<?> constructor : entityClass.getConstructors()) {
+				if (constructor.getParameterTypes().length == 1 && constructor.getParameterTypes()[0].isInstance(world)) {
+					return (lb) constructor.newInstance(world);
+				}
+			}
+			throw new NoSuchMethodException(entityClass + " has no constructor taking a world");
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

@@ -63,7 +63,7 @@ public class ln extends lb {
 				air = 0;
 				a(ks.e, 2);
 			}
-		} else if (!H()) {
+		} else if (!H() && !ba()) {
 			air = 300;
 		}
 		if (bb()) {

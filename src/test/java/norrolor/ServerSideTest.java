@@ -1,0 +1,212 @@
+package norrolor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import cpw.mods.fml.common.Side;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
+import launcher.Launcher;
+import net.minecraftforge.common.Configuration;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import unnamed.alf;
+import unnamed.ks;
+import unnamed.lb;
+import unnamed.lf;
+import unnamed.qg;
+import unnamed.tt;
+import unnamed.tv;
+import unnamed.xe;
+import unnamed.xz;
+import unnamed.ya;
+
+class ServerSideTest {
+	static File config;
+	static xe world;
+
+	@BeforeAll
+	static void start() throws Exception {
+		if (world == null) {
+			File dir = Files.createTempDirectory("norrolor").toFile();
+			world = Launcher.start(NorroLor.class, Side.SERVER, dir, 42L);
+			config = new File(dir, "NorroLor.cfg");
+		}
+	}
+
+	private static <T extends lb> int count(Class<T> type) {
+		return world.a(type, unnamed.amr.a(0, 0, 0, 512, 256, 512)).size();
+	}
+
+	private static void ticks(int n) {
+		for (int i = 0; i < n; i++) {
+			world.tick();
+		}
+	}
+
+	@Test
+	void startWritesTheDefaultsAndReadsEditedValuesBack() throws Exception {
+		String text = new String(Files.readAllBytes(config.toPath()));
+		assertTrue(text.contains("Enable Structure Generation?=true"), text);
+		assertEquals(NorroLor.MedianEarthID, alf.p[NorroLor.MedianEarthID].cm);
+		Files.write(config.toPath(), text.replace("Enable Structure Generation?=true", "Enable Structure Generation?=false")
+				.replace("Median Earth=" + NorroLor.MedianEarthID, "Median Earth=3001").getBytes());
+		new WitchesConfiguration().loadConfiguration(new Configuration(config));
+		assertFalse(NorroLor.structureGenerationEnabled());
+		assertEquals(3001, NorroLor.MedianEarthID);
+		Files.write(config.toPath(), text.getBytes());
+		new WitchesConfiguration().loadConfiguration(new Configuration(config));
+		assertTrue(NorroLor.structureGenerationEnabled());
+	}
+
+	@Test
+	void aSlabOnASlabOfItsKindMakesTheDoubleSlab() {
+		int single = WitchesBlocks.WitchesWoodSingleSlab.cm;
+		world.d(100, 70, 100, single, 1);
+		tv stack = new tv(tt.e[single], 2, 1);
+		assertTrue(tt.e[single].a(stack, new qg(world), world, 100, 70, 100, 1, 0.5F, 1.0F, 0.5F));
+		assertEquals(WitchesBlocks.WitchesWoodDoubleSlab.cm, world.a(100, 70, 100));
+		assertEquals(1, stack.a);
+		assertEquals(2, alf.p[world.a(100, 70, 100)].a(world.u));
+	}
+
+	@Test
+	void aSpawnerBlockCreatesItsTileEntity() {
+		world.e(120, 70, 120, WitchesBlocks.WitchSpawner.cm);
+		alf.p[WitchesBlocks.WitchSpawner.cm].g(world, 120, 70, 120);
+		assertTrue(world.getBlockTileEntity(120, 70, 120) instanceof TileEntityWitchSpawner);
+	}
+
+	@Test
+	void aGreatTreeSaplingGrowsIntoItsTree() {
+		int y = world.f(200, 200);
+		world.e(200, y - 1, 200, WitchesBlocks.MedianEarth.cm);
+		world.e(200, y, 200, WitchesBlocks.GreatTreeSapling.cm);
+		Random random = new Random(3);
+		for (int i = 0; i < 200 && world.a(200, y, 200) == WitchesBlocks.GreatTreeSapling.cm; i++) {
+			alf.p[WitchesBlocks.GreatTreeSapling.cm].b(world, 200, y, 200, random);
+		}
+		int logs = 0, leaves = 0;
+		for (int x = 190; x < 211; x++) {
+			for (int z = 190; z < 211; z++) {
+				for (int h = y; h < y + 40; h++) {
+					logs += world.a(x, h, z) == WitchesBlocks.GreatTreeLog.cm ? 1 : 0;
+					leaves += world.a(x, h, z) == WitchesBlocks.GreatTreeLeaf.cm ? 1 : 0;
+				}
+			}
+		}
+		assertTrue(logs > 0 && leaves > 0, logs + " logs, " + leaves + " leaves");
+	}
+
+	@Test
+	void aGreatTreeToolDigsItsBlocksFasterAndWears() {
+		tv axe = new tv(WitchesItems.IronGreatTreeAxe, 1);
+		assertEquals(WitchesToolMaterial.GREATTREEWOODIRON.getEfficiencyOnProperMaterial(), WitchesItems.IronGreatTreeAxe.a(axe, WitchesBlocks.GreatTreeLog), 0);
+		assertEquals(1.0F, WitchesItems.IronGreatTreeAxe.a(axe, WitchesBlocks.MedianEarthBricks), 0);
+		WitchesItems.IronGreatTreeAxe.a(axe, world, WitchesBlocks.GreatTreeLog.cm, 0, 70, 0, new qg(world));
+		assertEquals(1, axe.e);
+	}
+
+	@Test
+	void entitiesAreRegisteredUnderFreeGlobalIDsAndListedInTheirBiomes() {
+		assertFalse(NorroLor.editEntityIDs());
+		assertEquals(EntityWitch.class, EntityRegistry.modEntities.get("Witch"));
+		assertTrue(lf.ids.containsValue(EntityWitch.class));
+		assertFalse(lf.ids.containsKey(NorroLor.WitchID));
+		boolean listed = false;
+		for (ya entry : xz.h.J) {
+			listed |= entry.entityClass == EntityWitch.class;
+		}
+		assertTrue(listed);
+		assertTrue(GameRegistry.recipes.size() > 50);
+	}
+
+	@Test
+	void aWitchFiresMagicBoltsThatHurtItsTarget() {
+		EntityWitch witch = new EntityWitch(world);
+		qg target = new qg(world);
+		int y = world.f(300, 300);
+		witch.b(300.5, y, 300.5, 0, 0);
+		target.b(305.5, y, 300.5, 0, 0);
+		world.d(witch);
+		world.d(target);
+		witch.setAttackTarget(target);
+		int health = target.aQ;
+		ticks(60);
+		assertTrue(target.aQ < health);
+	}
+
+	@Test
+	void aHitTurtlemanGuardTargetsItsAttacker() {
+		EntityTurtlemanGuard guard = new EntityTurtlemanGuard(world);
+		qg attacker = new qg(world);
+		int y = world.f(330, 300);
+		guard.b(330.5, y, 300.5, 0, 0);
+		attacker.b(333.5, y, 300.5, 0, 0);
+		world.d(guard);
+		world.d(attacker);
+		guard.a(ks.a(attacker), 1);
+		ticks(2);
+		assertEquals(attacker, guard.getAttackTarget());
+	}
+
+	@Test
+	void aFishEggHatchesIntoFryThatGrowIntoTheAdult() {
+		int before = count(EntityRainbowTroutFry.class);
+		EntityWitchesRainbowTroutEgg egg = new EntityWitchesRainbowTroutEgg(world);
+		egg.b(400.5, 60, 400.5, 0, 0);
+		for (int x = 398; x < 404; x++) {
+			for (int z = 398; z < 404; z++) {
+				for (int y = 55; y < 64; y++) {
+					world.e(x, y, z, 9);
+				}
+			}
+		}
+		world.d(egg);
+		ticks(5000);
+		assertTrue(egg.L);
+		assertTrue(count(EntityRainbowTroutFry.class) > before || count(EntityWitchesFishEggDead.class) > 0);
+		EntityRainbowTroutFry fry = new EntityRainbowTroutFry(world);
+		fry.b(401.5, 60, 401.5, 0, 0);
+		world.d(fry);
+		int adults = count(EntityRainbowTrout.class);
+		ticks(6000);
+		assertTrue(fry.L);
+		assertTrue(count(EntityRainbowTrout.class) > adults);
+	}
+
+	@Test
+	void aFishOutOfWaterLosesAirAndThenHealth() {
+		EntityNeonTetra fish = new EntityNeonTetra(world);
+		world.e(450, 80, 450, 1);
+		fish.b(450.5, 81, 450.5, 0, 0);
+		world.d(fish);
+		ticks(10);
+		assertTrue(fish.getAir() < 300);
+		ticks(400);
+		assertTrue(fish.L || fish.aQ < fish.aS());
+	}
+
+	@Test
+	void structuresAppearOnlyWithTheFlagOn() {
+		int[] counts = new int[2];
+		for (int flag = 0; flag < 2; flag++) {
+			NorroLor.structuresEnabled = flag == 1;
+			xe fresh = new xe(42L);
+			Launcher.generateAndTick(fresh, 12, 0, Side.SERVER);
+			for (unnamed.World.Chunk chunk : fresh.chunks.values()) {
+				for (int id : chunk.ids) {
+					counts[flag] += id == WitchesBlocks.WitchSpawner.cm || id == WitchesBlocks.MummySpawner.cm || id == WitchesBlocks.TurtlemanSpawner.cm ? 1 : 0;
+				}
+			}
+		}
+		NorroLor.structuresEnabled = true;
+		assertEquals(0, counts[0]);
+		assertTrue(counts[1] > 0);
+	}
+}
