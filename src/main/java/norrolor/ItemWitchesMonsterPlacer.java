@@ -5,6 +5,9 @@
  */
 package norrolor;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import unnamed.lf;
 import unnamed.ln;
 import unnamed.qg;
@@ -14,8 +17,11 @@ import unnamed.xe;
 
 public class ItemWitchesMonsterPlacer extends tt
 {
-	/** The global entity ID of the creature it spawns. */
+	/** The configured entity ID of the creature it spawns. */
 	public final int entityID;
+
+	/** The global ID each configured entity ID was registered under, filled by WitchesEntities. */
+	public static final Map<Integer, Integer> entityIDs = new HashMap<Integer, Integer>();
 
 	public ItemWitchesMonsterPlacer(int par1, int par2EntityID)
 	{
@@ -36,7 +42,7 @@ public class ItemWitchesMonsterPlacer extends tt
 			return true;
 		}
 
-		ln creature = (ln) lf.a(entityID, world);
+		ln creature = (ln) lf.a(entityIDs.containsKey(entityID) ? entityIDs.get(entityID) : entityID, world);
 
 		if (creature != null)
 		{

@@ -104,7 +104,7 @@ public class WitchesEntities
 		LanguageRegistry.instance().addStringLocalization("entity."+mod_entityName+".name", entityName);
 		// The parameter is overwritten, so the logged and registered ID is the resolved one, not
 		// necessarily the configured one.
-		id = getEntityID(id);
+		ItemWitchesMonsterPlacer.entityIDs.put(id, id = getEntityID(id));
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, id);
 		EntityRegistry.registerModEntity(entityClass, entityName, id, NorroLor.instance, trackingDistance, tickFreq, sendVelUpdates);
 		System.out.println(" " + entityName +" is using ModId and EntityId ("+ id + ")");
@@ -118,7 +118,7 @@ public class WitchesEntities
 	private void addItemEntities(Class entityClass, String mod_entityName, String entityName, int id, int trackingDistance, int tickFreq, boolean sendVelUpdates)
 	{
 		LanguageRegistry.instance().addStringLocalization("entity."+mod_entityName+".name", entityName);
-		id = getEntityID(id);
+		ItemWitchesMonsterPlacer.entityIDs.put(id, id = getEntityID(id));
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, id);
 		EntityRegistry.registerModEntity(entityClass, entityName, id, NorroLor.instance, trackingDistance, tickFreq, sendVelUpdates);
 		System.out.println(" " + entityName +" is using ModId and EntityId ("+ id + ")");

@@ -113,6 +113,15 @@ class ServerSideTest {
 	}
 
 	@Test
+	void aSpawnEggSpawnsItsMobAboveTheBlock() {
+		int witches = count(EntityWitch.class);
+		tv egg = new tv(WitchesItems.WitchEgg, 1);
+		WitchesItems.WitchEgg.a(egg, new qg(world), world, 140, 70, 140, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(witches + 1, count(EntityWitch.class));
+		assertEquals(0, egg.a);
+	}
+
+	@Test
 	void entitiesAreRegisteredUnderFreeGlobalIDsAndListedInTheirBiomes() {
 		assertFalse(NorroLor.editEntityIDs());
 		assertEquals(EntityWitch.class, EntityRegistry.modEntities.get("Witch"));
@@ -157,7 +166,7 @@ class ServerSideTest {
 
 	@Test
 	void aFishEggHatchesIntoFryThatGrowIntoTheAdult() {
-		int before = count(EntityRainbowTroutFry.class);
+		int before = count(EntityRainbowTroutFry.class) + count(EntityRainbowTrout.class) + count(EntityWitchesFishEggDead.class);
 		EntityWitchesRainbowTroutEgg egg = new EntityWitchesRainbowTroutEgg(world);
 		egg.b(400.5, 60, 400.5, 0, 0);
 		for (int x = 398; x < 404; x++) {
@@ -170,7 +179,7 @@ class ServerSideTest {
 		world.d(egg);
 		ticks(5000);
 		assertTrue(egg.L);
-		assertTrue(count(EntityRainbowTroutFry.class) > before || count(EntityWitchesFishEggDead.class) > 0);
+		assertTrue(count(EntityRainbowTroutFry.class) + count(EntityRainbowTrout.class) + count(EntityWitchesFishEggDead.class) > before);
 		EntityRainbowTroutFry fry = new EntityRainbowTroutFry(world);
 		fry.b(401.5, 60, 401.5, 0, 0);
 		world.d(fry);
