@@ -54,7 +54,7 @@ public class EntityCreature extends ln {
 		}
 	}
 
-	/** Wanders to the best weighted of ten random spots nearby. */
+	/** Wanders to the best weighted of ten random spots nearby, unless none weighs above -99999. */
 	protected void i() {
 		float best = -99999;
 		int[] spot = null;
@@ -66,7 +66,9 @@ public class EntityCreature extends ln {
 				spot = new int[] {x, y, z};
 			}
 		}
-		a(p.a(this, spot[0], spot[1], spot[2], 10.0F, true, false, false, true));
+		if (spot != null) {
+			a(p.a(this, spot[0], spot[1], spot[2], 10.0F, true, false, false, true));
+		}
 	}
 
 	protected float a(int x, int y, int z) {

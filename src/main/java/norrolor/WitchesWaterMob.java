@@ -131,10 +131,11 @@ public class WitchesWaterMob extends ls
 		return 4;
 	}
 
+	/** Water draws the fish; it never wanders to a spot out of water. */
 	@Override
 	public float getBlockPathWeight(int par1, int par2, int par3)
 	{
-		return this.p.a(par1, par2, par3) == alf.E.cm ? 10.0F : 0.0F;
+		return this.p.a(par1, par2, par3) == alf.E.cm ? 10.0F : -99999.0F;
 	}
 
 	/** The nearest water plant item lying in water within the range of the given entity. */

@@ -166,38 +166,53 @@ class ServerSideTest {
 
 	@Test
 	void aFishEggHatchesIntoFryThatGrowIntoTheAdult() {
-		int before = count(EntityRainbowTroutFry.class) + count(EntityRainbowTrout.class) + count(EntityWitchesFishEggDead.class);
-		EntityWitchesRainbowTroutEgg egg = new EntityWitchesRainbowTroutEgg(world);
-		egg.b(400.5, 60, 400.5, 0, 0);
+		xe pond = new xe(5L);
 		for (int x = 398; x < 404; x++) {
 			for (int z = 398; z < 404; z++) {
 				for (int y = 55; y < 64; y++) {
-					world.e(x, y, z, 9);
+					pond.e(x, y, z, 9);
 				}
 			}
 		}
-		world.d(egg);
-		ticks(5000);
+		EntityWitchesRainbowTroutEgg egg = new EntityWitchesRainbowTroutEgg(pond);
+		egg.b(400.5, 60, 400.5, 0, 0);
+		pond.d(egg);
+		for (int i = 0; i < 20000 && !egg.L; i++) {
+			pond.tick();
+		}
 		assertTrue(egg.L);
-		assertTrue(count(EntityRainbowTroutFry.class) + count(EntityRainbowTrout.class) + count(EntityWitchesFishEggDead.class) > before);
-		EntityRainbowTroutFry fry = new EntityRainbowTroutFry(world);
+		assertTrue(pond.a(EntityRainbowTroutFry.class, egg.D.b(1, 1, 1)).size() + pond.a(EntityWitchesFishEggDead.class, egg.D.b(1, 1, 1)).size() > 0);
+		EntityRainbowTroutFry fry = new EntityRainbowTroutFry(pond);
 		fry.b(401.5, 60, 401.5, 0, 0);
-		world.d(fry);
-		int adults = count(EntityRainbowTrout.class);
-		ticks(6000);
+		pond.d(fry);
+		for (int i = 0; i < 20000 && !fry.L; i++) {
+			pond.tick();
+		}
 		assertTrue(fry.L);
-		assertTrue(count(EntityRainbowTrout.class) > adults);
+		assertTrue(pond.a(EntityRainbowTrout.class, fry.D.b(1, 1, 1)).size() > 0);
 	}
 
 	@Test
 	void aFishOutOfWaterLosesAirAndThenHealth() {
-		EntityNeonTetra fish = new EntityNeonTetra(world);
-		world.e(450, 80, 450, 1);
+		xe dry = new xe(5L);
+		for (int x = 445; x < 456; x++) {
+			for (int z = 445; z < 456; z++) {
+				dry.e(x, 80, z, 1);
+				boolean wall = x == 445 || x == 455 || z == 445 || z == 455;
+				dry.e(x, 81, z, wall ? 1 : 0);
+				dry.e(x, 82, z, wall ? 1 : 0);
+			}
+		}
+		EntityNeonTetra fish = new EntityNeonTetra(dry);
 		fish.b(450.5, 81, 450.5, 0, 0);
-		world.d(fish);
-		ticks(10);
+		dry.d(fish);
+		for (int i = 0; i < 10; i++) {
+			dry.tick();
+		}
 		assertTrue(fish.getAir() < 300);
-		ticks(400);
+		for (int i = 0; i < 400; i++) {
+			dry.tick();
+		}
 		assertTrue(fish.L || fish.aQ < fish.aS());
 	}
 
