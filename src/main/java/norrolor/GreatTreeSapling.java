@@ -8,6 +8,7 @@ package norrolor;
 
 import java.util.Random;
 
+import unnamed.aan;
 import unnamed.afg;
 import unnamed.alf;
 import unnamed.amr;
@@ -70,13 +71,19 @@ public class GreatTreeSapling extends alf
         }
     }
 
+    /** The generator of the tree this sapling grows. */
+    protected aan tree()
+    {
+        return new WorldGenGreatTree();
+    }
+
     /** Clears the sapling and grows the tree from its place; puts the sapling back if none grew. */
     public void growTree(xe par1World, int par2, int par3, int par4, Random par5Random)
     {
         int meta = par1World.g(par2, par3, par4);
         par1World.e(par2, par3, par4, 0);
 
-        if (!new WorldGenGreatTree().a(par1World, par5Random, par2, par3, par4))
+        if (!tree().a(par1World, par5Random, par2, par3, par4))
         {
             par1World.d(par2, par3, par4, cm, meta);
         }
