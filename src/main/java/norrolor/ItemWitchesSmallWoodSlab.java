@@ -1,99 +1,19 @@
 /*
- * The item of the small wood slab, modelled on ItemWitchesWoodSlab: placed on a single small wood slab of its
- * type (on its top, or its underside when it sits upper), or beside one on the clicked side, it
- * makes the double slab there; anywhere else it places a single slab as any slab item does.
+ * The item of the small wood slab; see ItemWitchesSlab.
  */
 package norrolor;
 
-import unnamed.alf;
-import unnamed.qg;
 import unnamed.tv;
-import unnamed.uu;
-import unnamed.xe;
 
-public class ItemWitchesSmallWoodSlab extends uu
+public class ItemWitchesSmallWoodSlab extends ItemWitchesSlab
 {
-	private static final WitchesSmallHalfSlab Single = WitchesBlocks.WitchesSmallWoodSingleSlab;
-	private static final WitchesSmallHalfSlab Double = WitchesBlocks.WitchesSmallWoodDoubleSlab;
-
 	public ItemWitchesSmallWoodSlab(int par1)
 	{
-		super(par1);
-		e(0);
-		a(true);
-	}
-
-	public int b(int meta)
-	{
-		return alf.p[cf].a(2, meta);
-	}
-
-	public int a(int meta)
-	{
-		return meta;
+		super(par1, WitchesBlocks.WitchesSmallWoodSingleSlab, WitchesBlocks.WitchesSmallWoodDoubleSlab);
 	}
 
 	public String c_(tv itemStack)
 	{
-		return Single.getFullSlabName(itemStack.j());
-	}
-
-	@Override
-	public boolean a(tv stack, qg player, xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
-	{
-		if (stack.a == 0 || !player.a(x, y, z, side, stack))
-		{
-			return false;
-		}
-
-		if (mergesOnto(world, x, y, z, side, stack))
-		{
-			merge(stack, world, x, y, z);
-			return true;
-		}
-
-		int[] next = beside(x, y, z, side);
-
-		if (isSingleOf(world, next[0], next[1], next[2], stack))
-		{
-			merge(stack, world, next[0], next[1], next[2]);
-			return true;
-		}
-
-		return super.a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
-	}
-
-	@Override
-	public boolean a(xe world, int x, int y, int z, int side, qg player, tv stack)
-	{
-		int[] next = beside(x, y, z, side);
-		return mergesOnto(world, x, y, z, side, stack) || isSingleOf(world, next[0], next[1], next[2], stack) || super.a(world, x, y, z, side, player, stack);
-	}
-
-	/** Side 1 on a lower single slab or side 0 on an upper one, of the stack's type. */
-	private boolean mergesOnto(xe world, int x, int y, int z, int side, tv stack)
-	{
-		boolean isUpper = (world.g(x, y, z) & 8) != 0;
-		return ((side == 1 && !isUpper) || (side == 0 && isUpper)) && isSingleOf(world, x, y, z, stack);
-	}
-
-	private boolean isSingleOf(xe world, int x, int y, int z, tv stack)
-	{
-		return world.a(x, y, z) == Single.cm && (world.g(x, y, z) & 7) == stack.j();
-	}
-
-	/** The position next to the given one on a side 0 to 5: down, up, north, south, west, east. */
-	private int[] beside(int x, int y, int z, int side)
-	{
-		return new int[] { x + (side == 4 ? -1 : side == 5 ? 1 : 0), y + (side == 0 ? -1 : side == 1 ? 1 : 0), z + (side == 2 ? -1 : side == 3 ? 1 : 0) };
-	}
-
-	private void merge(tv stack, xe world, int x, int y, int z)
-	{
-		if (world.b(Double.e(world, x, y, z)) && world.d(x, y, z, Double.cm, world.g(x, y, z) & 7))
-		{
-			world.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
-			--stack.a;
-		}
+		return WitchesBlocks.WitchesSmallWoodSingleSlab.getFullSlabName(itemStack.j());
 	}
 }
