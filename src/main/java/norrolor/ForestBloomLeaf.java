@@ -1,62 +1,25 @@
 /*
- * The blossoming leaves of the forest bloom. Leaves stay while a log of their tree lies within four blocks;
- * otherwise a random tick takes them away, now and then leaving a sapling.
+ * The blossoming leaves of the forest bloom: they stay and fall as the great tree's leaves do, by
+ * the forest bloom's log, and drop its sapling.
  */
 package norrolor;
 
-import java.util.Random;
+import unnamed.Block;
 
-import unnamed.afg;
-import unnamed.alf;
-import unnamed.xe;
-
-public class ForestBloomLeaf extends alf
+public class ForestBloomLeaf extends GreatTreeLeaf
 {
 	public ForestBloomLeaf(int par1, int par2)
 	{
-		super(par1, par2, afg.j);
-		b(true);
+		super(par1, par2);
 	}
 
-	public String getTextureFile()
+	protected boolean isLog(int id)
 	{
-		return "/Witches/WitchesTerrain.png";
+		return id == WitchesBlocks.ForestBloomLog.cm;
 	}
 
-	public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+	protected Block sapling()
 	{
-		for (int i = -4; i <= 4; ++i)
-		{
-			for (int j = -4; j <= 4; ++j)
-			{
-				for (int k = -4; k <= 4; ++k)
-				{
-					int id = par1World.a(par2 + i, par3 + j, par4 + k);
-
-					if (id == WitchesBlocks.ForestBloomLog.cm)
-					{
-						return;
-					}
-				}
-			}
-		}
-
-		c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
-		par1World.e(par2, par3, par4, 0);
-	}
-
-	public int a(Random par1Random)
-	{
-		return par1Random.nextInt(20) == 0 ? 1 : 0;
-	}
-
-	public int a(int par1, Random par2Random, int par3)
-	{
-		return WitchesBlocks.ForestBloomSapling.cm;
-	}
-
-	public boolean c()
-	{
-		return false;
+		return WitchesBlocks.ForestBloomSapling;
 	}
 }

@@ -1,63 +1,13 @@
 /*
- * The leaves at the base of a forest bloom's crown, drawn by their own renderer. Leaves stay while a log of their tree lies within four blocks;
- * otherwise a random tick takes them away, now and then leaving a sapling.
+ * The leaves at the base of a forest bloom's crown: forest bloom leaves drawn by their own renderer.
  */
 package norrolor;
 
-import java.util.Random;
-
-import unnamed.afg;
-import unnamed.alf;
-import unnamed.xe;
-
-public class ForestBloomLeafBase extends alf
+public class ForestBloomLeafBase extends ForestBloomLeaf
 {
 	public ForestBloomLeafBase(int par1, int par2)
 	{
-		super(par1, par2, afg.j);
-		b(true);
-	}
-
-	public String getTextureFile()
-	{
-		return "/Witches/WitchesTerrain.png";
-	}
-
-	public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
-	{
-		for (int i = -4; i <= 4; ++i)
-		{
-			for (int j = -4; j <= 4; ++j)
-			{
-				for (int k = -4; k <= 4; ++k)
-				{
-					int id = par1World.a(par2 + i, par3 + j, par4 + k);
-
-					if (id == WitchesBlocks.ForestBloomLog.cm)
-					{
-						return;
-					}
-				}
-			}
-		}
-
-		c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
-		par1World.e(par2, par3, par4, 0);
-	}
-
-	public int a(Random par1Random)
-	{
-		return par1Random.nextInt(20) == 0 ? 1 : 0;
-	}
-
-	public int a(int par1, Random par2Random, int par3)
-	{
-		return WitchesBlocks.ForestBloomSapling.cm;
-	}
-
-	public boolean c()
-	{
-		return false;
+		super(par1, par2);
 	}
 
 	public int d()

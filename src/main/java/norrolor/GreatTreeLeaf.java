@@ -6,6 +6,7 @@ package norrolor;
 
 import java.util.Random;
 
+import unnamed.Block;
 import unnamed.afg;
 import unnamed.alf;
 import unnamed.xe;
@@ -33,7 +34,7 @@ public class GreatTreeLeaf extends alf
 				{
 					int id = par1World.a(par2 + i, par3 + j, par4 + k);
 
-					if (id == WitchesBlocks.GreatTreeLog.cm || id == WitchesBlocks.GreatTreePart.cm)
+					if (isLog(id))
 					{
 						return;
 					}
@@ -45,6 +46,18 @@ public class GreatTreeLeaf extends alf
 		par1World.e(par2, par3, par4, 0);
 	}
 
+	/** Whether a block ID is a log of this tree. */
+	protected boolean isLog(int id)
+	{
+		return id == WitchesBlocks.GreatTreeLog.cm || id == WitchesBlocks.GreatTreePart.cm;
+	}
+
+	/** The sapling this tree's leaves drop. */
+	protected Block sapling()
+	{
+		return WitchesBlocks.GreatTreeSapling;
+	}
+
 	public int a(Random par1Random)
 	{
 		return par1Random.nextInt(20) == 0 ? 1 : 0;
@@ -52,7 +65,7 @@ public class GreatTreeLeaf extends alf
 
 	public int a(int par1, Random par2Random, int par3)
 	{
-		return WitchesBlocks.GreatTreeSapling.cm;
+		return sapling().cm;
 	}
 
 	public boolean c()
