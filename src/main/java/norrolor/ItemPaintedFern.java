@@ -4,6 +4,7 @@
  */
 package norrolor;
 
+import unnamed.Block;
 import unnamed.qg;
 import unnamed.tt;
 import unnamed.tv;
@@ -28,13 +29,25 @@ public class ItemPaintedFern extends tt
 		y += side == 0 ? -1 : side == 1 ? 1 : 0;
 		z += side == 2 ? -1 : side == 3 ? 1 : 0;
 
-		if (stack.a == 0 || !world.c(x, y, z) || !WitchesBlocks.PaintedFern.d(world, x, y, z))
+		if (stack.a == 0 || !isFree(world, x, y, z) || !plant().d(world, x, y, z))
 		{
 			return false;
 		}
 
-		world.e(x, y, z, WitchesBlocks.PaintedFern.cm);
+		world.e(x, y, z, plant().cm);
 		--stack.a;
 		return true;
+	}
+
+	/** The plant it places. */
+	protected Block plant()
+	{
+		return WitchesBlocks.PaintedFern;
+	}
+
+	/** Whether the spot is free for the plant: air. */
+	protected boolean isFree(xe world, int x, int y, int z)
+	{
+		return world.c(x, y, z);
 	}
 }

@@ -1,40 +1,26 @@
 /*
- * The water plant as an item, dropped by BlockWaterPlant: used on a block it plants a water plant
- * in the water on the clicked side where the plant can stand, and takes one from the stack.
+ * The water plant as an item, dropped by BlockWaterPlant: it plants as the painted fern item does,
+ * but in still water rather than air.
  */
 package norrolor;
 
-import unnamed.qg;
-import unnamed.tt;
-import unnamed.tv;
+import unnamed.Block;
 import unnamed.xe;
 
-public class ItemWaterPlant extends tt
+public class ItemWaterPlant extends ItemPaintedFern
 {
 	public ItemWaterPlant(int par1)
 	{
 		super(par1);
 	}
 
-	public String getTextureFile()
+	protected Block plant()
 	{
-		return "/Witches/WitchesItems.png";
+		return WitchesBlocks.WaterPlant;
 	}
 
-	@Override
-	public boolean a(tv stack, qg player, xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	protected boolean isFree(xe world, int x, int y, int z)
 	{
-		x += side == 4 ? -1 : side == 5 ? 1 : 0;
-		y += side == 0 ? -1 : side == 1 ? 1 : 0;
-		z += side == 2 ? -1 : side == 3 ? 1 : 0;
-
-		if (stack.a == 0 || world.a(x, y, z) != 9 || !WitchesBlocks.WaterPlant.d(world, x, y, z))
-		{
-			return false;
-		}
-
-		world.e(x, y, z, WitchesBlocks.WaterPlant.cm);
-		--stack.a;
-		return true;
+		return world.a(x, y, z) == 9;
 	}
 }

@@ -6,6 +6,7 @@ package norrolor;
 
 import java.util.Random;
 
+import unnamed.Block;
 import unnamed.aan;
 import unnamed.xe;
 
@@ -24,12 +25,24 @@ public class WorldGenBlueLupine extends aan
 			int posY = y + random.nextInt(4) - random.nextInt(4);
 			int posZ = z + random.nextInt(8) - random.nextInt(8);
 
-			if (world.c(posX, posY, posZ) && WitchesBlocks.BlueLupine.d(world, posX, posY, posZ))
+			if (isFree(world, posX, posY, posZ) && plant().d(world, posX, posY, posZ))
 			{
-				world.b(posX, posY, posZ, WitchesBlocks.BlueLupine.cm);
+				world.b(posX, posY, posZ, plant().cm);
 			}
 		}
 
 		return true;
+	}
+
+	/** The plant it scatters. */
+	protected Block plant()
+	{
+		return WitchesBlocks.BlueLupine;
+	}
+
+	/** Whether the spot is free for the plant: air. */
+	protected boolean isFree(xe world, int x, int y, int z)
+	{
+		return world.c(x, y, z);
 	}
 }

@@ -1,35 +1,20 @@
 /*
- * Scatters water plants around a point as WorldGenFionasThorns scatters thorns: 64 placement tries near
- * the given point, each setting a water plant where the spot is still water and the block can stand there.
+ * Scatters water plants around a point as WorldGenBlueLupine scatters blue lupines, in still water rather than air.
  */
 package norrolor;
 
-import java.util.Random;
-
-import unnamed.aan;
+import unnamed.Block;
 import unnamed.xe;
 
-public class WorldGenWaterPlant extends aan
+public class WorldGenWaterPlant extends WorldGenBlueLupine
 {
-	public WorldGenWaterPlant()
+	protected Block plant()
 	{
+		return WitchesBlocks.WaterPlant;
 	}
 
-	@Override
-	public boolean a(xe world, Random random, int x, int y, int z)
+	protected boolean isFree(xe world, int x, int y, int z)
 	{
-		for (int attempt = 0; attempt < 64; ++attempt)
-		{
-			int posX = x + random.nextInt(8) - random.nextInt(8);
-			int posY = y + random.nextInt(4) - random.nextInt(4);
-			int posZ = z + random.nextInt(8) - random.nextInt(8);
-
-			if (world.a(posX, posY, posZ) == 9 && WitchesBlocks.WaterPlant.d(world, posX, posY, posZ))
-			{
-				world.b(posX, posY, posZ, WitchesBlocks.WaterPlant.cm);
-			}
-		}
-
-		return true;
+		return world.a(x, y, z) == 9;
 	}
 }
