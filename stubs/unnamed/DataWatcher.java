@@ -42,8 +42,4 @@ public class DataWatcher {
 	public byte getWatchableObjectByte(int slot) {
 		return a(slot);
 	}
-
-	public int getWatchableObjectInt(int slot) {
-		return c(slot);
-	}
 }

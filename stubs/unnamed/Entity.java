@@ -276,16 +276,8 @@ public class Entity {
 	protected void fall(float distance) {
 	}
 
-	public boolean M() {
-		return canBePushed();
-	}
-
 	public boolean canBePushed() {
 		return false;
-	}
-
-	public boolean L() {
-		return canBeCollidedWith();
 	}
 
 	public boolean canBeCollidedWith() {
@@ -308,13 +300,5 @@ public class Entity {
 
 	/** A status byte sent through the world. */
 	public void a(byte status) {
-	}
-
-	public int getAir() {
-		return air;
-	}
-
-	public void setAir(int value) {
-		air = value;
 	}
 }

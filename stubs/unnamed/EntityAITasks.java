@@ -47,12 +47,4 @@ public class EntityAITasks {
 		}
 		return false;
 	}
-
-	public List<EntityAIBase> tasks() {
-		List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
-		for (Object[] entry : entries) {
-			tasks.add((EntityAIBase) entry[1]);
-		}
-		return tasks;
-	}
 }

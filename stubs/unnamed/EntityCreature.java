@@ -2,15 +2,13 @@
 package unnamed;
 
 /**
- * A creature under its readable name, which the obfuscated ky extends: a_ the entity it goes for
- * and a home area. Without AI tasks it looks for a target (j()), attacks it when
- * close (a(lb, float)), and otherwise wanders to the best of a few random spots (a(x, y, z) weighs
- * each). Its readable members call the obfuscated ones and the other way round, so a subclass may
+ * A creature under its readable name, which the obfuscated ky extends: a_ the entity it goes for.
+ * Without AI tasks it looks for a target (j()), attacks it when close (a(lb, float)), and otherwise
+ * wanders to the best of a few random spots (a(x, y, z) weighs each). Its readable members call the obfuscated ones and the other way round, so a subclass may
  * override either.
  */
 public class EntityCreature extends ln {
 	public lb a_;
-	private int homeX, homeY, homeZ, homeRadius = -1;
 
 	public EntityCreature(xe world) {
 		super(world);
@@ -114,19 +112,11 @@ public class EntityCreature extends ln {
 		a(newPath);
 	}
 
-	/** Keeps it within a radius of a home spot. */
+	/** Sets a home spot to keep within; the stand-in keeps no home. */
 	public void b(int x, int y, int z, int radius) {
-		homeX = x;
-		homeY = y;
-		homeZ = z;
-		homeRadius = radius;
 	}
 
+	/** Forgets its home. */
 	public void aK() {
-		homeRadius = -1;
-	}
-
-	public boolean isWithinHome(int x, int y, int z) {
-		return homeRadius == -1 || (homeX - x) * (homeX - x) + (homeY - y) * (homeY - y) + (homeZ - z) * (homeZ - z) < homeRadius * homeRadius;
 	}
 }

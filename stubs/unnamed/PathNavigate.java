@@ -38,10 +38,6 @@ public class PathNavigate {
 		return path == null;
 	}
 
-	public agj getPath() {
-		return path;
-	}
-
 	public void clearPathEntity() {
 		path = null;
 		mob.bE = 0;

@@ -115,10 +115,6 @@ public class ln extends lb {
 		return navigator;
 	}
 
-	public PathNavigate getNavigator() {
-		return navigator;
-	}
-
 	public boolean a(ks source, int amount) {
 		if (L || aQ <= 0) {
 			return false;
@@ -249,40 +245,20 @@ public class ln extends lb {
 	public void spawnExplosionParticle() {
 	}
 
-	protected String aW() {
-		return getLivingSound();
-	}
-
 	protected String getLivingSound() {
 		return null;
-	}
-
-	protected String aX() {
-		return getHurtSound();
 	}
 
 	protected String getHurtSound() {
 		return null;
 	}
 
-	protected String aY() {
-		return getDeathSound();
-	}
-
 	protected String getDeathSound() {
 		return null;
 	}
 
-	protected float aV() {
-		return getSoundVolume();
-	}
-
 	protected float getSoundVolume() {
 		return 1.0F;
-	}
-
-	public int aM() {
-		return 80;
 	}
 
 	public ln getAITarget() {

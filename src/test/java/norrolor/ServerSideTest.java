@@ -209,7 +209,7 @@ class ServerSideTest {
 		for (int i = 0; i < 10; i++) {
 			dry.tick();
 		}
-		assertTrue(fish.getAir() < 300);
+		assertTrue(fish.air < 300);
 		for (int i = 0; i < 400; i++) {
 			dry.tick();
 		}
