@@ -8,9 +8,9 @@ public class uu extends tt {
 	}
 
 	public boolean a(tv stack, qg player, xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		x += side == 4 ? -1 : side == 5 ? 1 : 0;
-		y += side == 0 ? -1 : side == 1 ? 1 : 0;
-		z += side == 2 ? -1 : side == 3 ? 1 : 0;
+		x += Facing.offsetsXForSide[side];
+		y += Facing.offsetsYForSide[side];
+		z += Facing.offsetsZForSide[side];
 		Block block = Block.p[cf];
 		if (stack.a == 0 || !player.a(x, y, z, side, stack) || !block.d(world, x, y, z)) {
 			return false;
@@ -25,9 +25,9 @@ public class uu extends tt {
 
 	/** Whether the block may go on that side of a block. */
 	public boolean a(xe world, int x, int y, int z, int side, qg player, tv stack) {
-		x += side == 4 ? -1 : side == 5 ? 1 : 0;
-		y += side == 0 ? -1 : side == 1 ? 1 : 0;
-		z += side == 2 ? -1 : side == 3 ? 1 : 0;
+		x += Facing.offsetsXForSide[side];
+		y += Facing.offsetsYForSide[side];
+		z += Facing.offsetsZForSide[side];
 		return Block.p[cf].d(world, x, y, z);
 	}
 }

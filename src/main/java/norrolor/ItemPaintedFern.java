@@ -5,6 +5,7 @@
 package norrolor;
 
 import unnamed.Block;
+import unnamed.Facing;
 import unnamed.qg;
 import unnamed.tt;
 import unnamed.tv;
@@ -25,9 +26,9 @@ public class ItemPaintedFern extends tt
 	@Override
 	public boolean a(tv stack, qg player, xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		x += side == 4 ? -1 : side == 5 ? 1 : 0;
-		y += side == 0 ? -1 : side == 1 ? 1 : 0;
-		z += side == 2 ? -1 : side == 3 ? 1 : 0;
+		x += Facing.offsetsXForSide[side];
+		y += Facing.offsetsYForSide[side];
+		z += Facing.offsetsZForSide[side];
 
 		if (stack.a == 0 || !isFree(world, x, y, z) || !plant().d(world, x, y, z))
 		{

@@ -5,6 +5,7 @@
  */
 package norrolor;
 
+import unnamed.Facing;
 import unnamed.alf;
 import unnamed.qg;
 import unnamed.tv;
@@ -82,7 +83,7 @@ public abstract class ItemWitchesSlab extends uu
 	/** The position next to the given one on a side 0 to 5: down, up, north, south, west, east. */
 	private int[] beside(int x, int y, int z, int side)
 	{
-		return new int[] { x + (side == 4 ? -1 : side == 5 ? 1 : 0), y + (side == 0 ? -1 : side == 1 ? 1 : 0), z + (side == 2 ? -1 : side == 3 ? 1 : 0) };
+		return new int[] { x + Facing.offsetsXForSide[side], y + Facing.offsetsYForSide[side], z + Facing.offsetsZForSide[side] };
 	}
 
 	private void merge(tv stack, xe world, int x, int y, int z)
