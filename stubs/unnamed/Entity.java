@@ -97,11 +97,16 @@ public class Entity {
 			b(o.t, o.u + o.O, o.v);
 			return;
 		}
-		d(w, x, y);
+		moveByMotion();
 		int bx = jv.c(t), by = jv.c(u), bz = jv.c(v), id = p.a(bx, by, bz);
 		if (id > 0 && Block.p[id] != null) {
 			Block.p[id].a(p, bx, by, bz, (lb) this);
 		}
+	}
+
+	/** Moves by its motion; a living entity moves in its own tick instead. */
+	protected void moveByMotion() {
+		d(w, x, y);
 	}
 
 	/** Moves by the given offsets; solid blocks stop the move along an axis, and landing sets ad. */

@@ -81,6 +81,10 @@ public class ln extends lb {
 		e(bD, bE);
 	}
 
+	@Override
+	protected void moveByMotion() {
+	}
+
 	/** One less breath, unless the entity breathes here. */
 	protected int g(int amount) {
 		return amount - 1;
