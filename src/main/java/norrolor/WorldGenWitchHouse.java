@@ -24,6 +24,36 @@ public class WorldGenWitchHouse extends aan
 			return false;
 		}
 
+		hut(world, x, y, z);
+
+		// The roof rises one step for each block toward the ridge along x + 3.
+		for (int i = 0; i < 7; ++i)
+		{
+			int ridge = 3 - Math.abs(i - 3);
+
+			for (int k = 0; k < 7; ++k)
+			{
+				for (int j = 4; j <= 4 + ridge; ++j)
+				{
+					world.e(x + i, y + j, z + k, j == 4 + ridge ? WitchesBlocks.GreatTreeLog.cm : 0);
+				}
+			}
+		}
+
+		world.e(x + 2, y + 1, z + 2, WitchesBlocks.LogTable.cm);
+		world.e(x + 1, y + 1, z + 2, WitchesBlocks.LogStool.cm);
+		world.e(x + 4, y + 1, z + 5, WitchesBlocks.WitchSpawner.cm);
+		world.e(x + 3, y + 1, z - 3, WitchesBlocks.JaxxOlanternSpawner.cm);
+		return true;
+	}
+
+	/**
+	 * Builds the shell of a 7 by 7 hut with its corner at x, y, z: a plank floor, plank walls three
+	 * high with great tree log corners and air inside, a doorway two high in the middle of the front
+	 * wall and a window on each side.
+	 */
+	static void hut(xe world, int x, int y, int z)
+	{
 		for (int i = 0; i < 7; ++i)
 		{
 			for (int k = 0; k < 7; ++k)
@@ -36,14 +66,6 @@ public class WorldGenWitchHouse extends aan
 					boolean wall = i == 0 || i == 6 || k == 0 || k == 6;
 					world.e(x + i, y + j, z + k, corner ? WitchesBlocks.GreatTreeLog.cm : wall ? WitchesBlocks.GreatTreePlanks.cm : 0);
 				}
-
-				// The roof rises one step for each block toward the ridge along x + 3.
-				int ridge = 3 - Math.abs(i - 3);
-
-				for (int j = 4; j <= 4 + ridge; ++j)
-				{
-					world.e(x + i, y + j, z + k, j == 4 + ridge ? WitchesBlocks.GreatTreeLog.cm : 0);
-				}
 			}
 		}
 
@@ -51,10 +73,5 @@ public class WorldGenWitchHouse extends aan
 		world.e(x + 3, y + 2, z, 0);
 		world.e(x, y + 2, z + 3, WitchesBlocks.GreatTreeWindow.cm);
 		world.e(x + 6, y + 2, z + 3, WitchesBlocks.GreatTreeWindow.cm);
-		world.e(x + 2, y + 1, z + 2, WitchesBlocks.LogTable.cm);
-		world.e(x + 1, y + 1, z + 2, WitchesBlocks.LogStool.cm);
-		world.e(x + 4, y + 1, z + 5, WitchesBlocks.WitchSpawner.cm);
-		world.e(x + 3, y + 1, z - 3, WitchesBlocks.JaxxOlanternSpawner.cm);
-		return true;
 	}
 }
