@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * A world of chunks 16 wide and 256 high holding block IDs, metadata and tile entities, and a list of
- * entities. A chunk first read gets plain terrain from the seed: bedrock, stone, dirt and grass at a
+ * entities. A chunk first read gets plain terrain from the seed: bedrock, stone, and the biome's filler and top block (dirt and grass) at a
  * height that rolls gently, and water up to level 62 where the ground lies lower.
  */
 public class World {
@@ -27,8 +27,11 @@ public class World {
 		public final Map<Integer, amm> tileEntities = new HashMap<Integer, amm>();
 	}
 
+	protected final WorldChunkManager chunkManager;
+
 	public World(long seed) {
 		this.seed = seed;
+		chunkManager = new WorldChunkManager(seed);
 	}
 
 	public Chunk chunk(int chunkX, int chunkZ) {
@@ -42,8 +45,9 @@ public class World {
 				for (int z = 0; z < 16; z++) {
 					int worldX = chunkX * 16 + x, worldZ = chunkZ * 16 + z;
 					int height = 63 + (int) Math.round(4 * Math.sin(worldX / 23.0 + phaseX) + 3 * Math.cos(worldZ / 17.0 + phaseZ));
+					xz biome = chunkManager.a(worldX, worldZ);
 					for (int y = 0; y <= Math.max(height, 62); y++) {
-						chunk.ids[index(x, y, z)] = y == 0 ? 7 : y < height - 3 ? 1 : y < height ? 3 : y == height ? 2 : 9;
+						chunk.ids[index(x, y, z)] = y == 0 ? 7 : y < height - 3 ? 1 : y < height ? biome.B & 255 : y == height ? biome.A & 255 : 9;
 					}
 				}
 			}

@@ -16,12 +16,10 @@ public class xe extends World implements xo {
 	public final WorldProvider v = new WorldProvider();
 	public int t = 2, r;
 	public final Profiler E = new Profiler();
-	private final WorldChunkManager chunkManager;
 
 	public xe(long seed) {
 		super(seed);
 		u = new Random(seed);
-		chunkManager = new WorldChunkManager(seed);
 		rand = u;
 		isRemote = false;
 	}
@@ -80,9 +78,13 @@ public class xe extends World implements xo {
 		return true;
 	}
 
-	/** The light at a spot: full under the open sky, none elsewhere. */
+	/** The light at a spot: the sky's 15, less the opacity of each block above (no light spreads sideways). */
 	public int k(int x, int y, int z) {
-		return j(x, y, z) ? 15 : 0;
+		int light = 15;
+		for (int above = y + 1; above < 256 && light > 0; above++) {
+			light -= Block.r[getBlockId(x, above, z)];
+		}
+		return Math.max(light, 0);
 	}
 
 	public int l(int x, int y, int z) {

@@ -122,7 +122,7 @@ class ServerSideTest {
 	}
 
 	@Test
-	void entitiesAreRegisteredUnderFreeGlobalIDsAndListedInTheirBiomes() {
+	void entitiesAreRegisteredUnderFreeGlobalIDsOrConfiguredOnesAndListedInTheirBiomes() throws Exception {
 		assertFalse(NorroLor.editEntityIDs());
 		assertEquals(EntityWitch.class, EntityRegistry.modEntities.get("Witch"));
 		assertTrue(lf.ids.containsValue(EntityWitch.class));
@@ -132,7 +132,25 @@ class ServerSideTest {
 			listed |= entry.entityClass == EntityWitch.class;
 		}
 		assertTrue(listed);
-		assertTrue(GameRegistry.recipes.size() > 50);
+		String text = new String(Files.readAllBytes(config.toPath()));
+		Files.write(config.toPath(), text.replace("Edit Entity IDs?=false", "Edit Entity IDs?=true").getBytes());
+		new WitchesConfiguration().loadConfiguration(new Configuration(config));
+		new WitchesEntities();
+		assertEquals(EntityWitch.class, lf.ids.get(NorroLor.WitchID));
+		Files.write(config.toPath(), text.getBytes());
+		new WitchesConfiguration().loadConfiguration(new Configuration(config));
+	}
+
+	@Test
+	void recipesGiveTheirOutputsAndAWrongGridNothing() {
+		tv log = new tv(WitchesBlocks.GreatTreeLog, 1), brick = new tv(WitchesItems.MedianEarthBrick, 1);
+		tv planks = GameRegistry.craft(null, null, null, null, null, null, null, null, log);
+		assertEquals(WitchesBlocks.GreatTreePlanks.cm, planks.c);
+		assertEquals(4, planks.a);
+		tv bricks = GameRegistry.craft(null, null, null, null, brick, brick, null, brick, brick);
+		assertEquals(WitchesBlocks.MedianEarthBricks.cm, bricks.c);
+		assertEquals(8, GameRegistry.craft(null, log, null, null, log, null, null, null, null).a);
+		assertEquals(null, GameRegistry.craft(log, null, null, log, null, null, null, null, null));
 	}
 
 	@Test
@@ -217,8 +235,8 @@ class ServerSideTest {
 	}
 
 	@Test
-	void structuresAppearOnlyWithTheFlagOn() {
-		int[] counts = new int[2];
+	void seededChunksHoldTheModsTreesAndPlantsAndStructuresOnlyWithTheFlagOn() {
+		int[] counts = new int[4];
 		for (int flag = 0; flag < 2; flag++) {
 			NorroLor.structuresEnabled = flag == 1;
 			xe fresh = new xe(42L);
@@ -226,11 +244,13 @@ class ServerSideTest {
 			for (unnamed.World.Chunk chunk : fresh.chunks.values()) {
 				for (int id : chunk.ids) {
 					counts[flag] += id == WitchesBlocks.WitchSpawner.cm || id == WitchesBlocks.MummySpawner.cm || id == WitchesBlocks.TurtlemanSpawner.cm ? 1 : 0;
+					counts[2] += id == WitchesBlocks.GreatTreeLeaf.cm || id == WitchesBlocks.ForestBloomLog.cm ? 1 : 0;
+					counts[3] += id == WitchesBlocks.BlueLupine.cm || id == WitchesBlocks.PaintedFern.cm || id == WitchesBlocks.PinkQuill.cm ? 1 : 0;
 				}
 			}
 		}
 		NorroLor.structuresEnabled = true;
 		assertEquals(0, counts[0]);
-		assertTrue(counts[1] > 0);
+		assertTrue(counts[1] > 0 && counts[2] > 0 && counts[3] > 0);
 	}
 }
