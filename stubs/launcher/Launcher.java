@@ -1,6 +1,9 @@
 /* Stand-in for the host (FML, Forge, Minecraft): plays FML's part in starting the mod, no rendering or networking. */
 package launcher;
 
+import cpw.mods.fml.client.FMLClientHandler;
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IScheduledTickHandler;
 import cpw.mods.fml.common.IWorldGenerator;
@@ -15,13 +18,19 @@ import cpw.mods.fml.common.registry.TickRegistry;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 import unnamed.World;
 import unnamed.alf;
+import unnamed.bcx;
+import unnamed.jv;
 import unnamed.lb;
 import unnamed.lf;
 import unnamed.ln;
@@ -38,6 +47,9 @@ import unnamed.ya;
  * ticks a world and prints what happened.
  */
 public class Launcher {
+	/** The client's sound manager, which loads its sounds when the client starts. */
+	public static final bcx soundManager = new bcx();
+
 	public static void main(String[] args) throws Exception {
 		Side side = arg(args, 0, "server").equals("client") ? Side.CLIENT : Side.SERVER;
 		File configDir = new File(arg(args, 1, "run/config"));
@@ -53,7 +65,7 @@ public class Launcher {
 		}
 		xe world = start(modClass, side, configDir, seed);
 		generateAndTick(world, chunks, ticks, side);
-		report(world);
+		report(world, side);
 	}
 
 	private static String arg(String[] args, int index, String fallback) {
@@ -88,7 +100,12 @@ public class Launcher {
 				method.invoke(instance, new FMLInitializationEvent());
 			}
 		}
-		return new xe(seed);
+		xe world = new xe(seed);
+		if (side == Side.CLIENT) {
+			FMLClientHandler.instance().getClient().e = world;
+			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(soundManager));
+		}
+		return world;
 	}
 
 	/** Generates chunks by every registered world generator, then runs the ticks. */
@@ -106,10 +123,18 @@ public class Launcher {
 		qg player = new qg(world);
 		player.b(8, world.f(8, 8), 8);
 		world.d(player);
-		List<IScheduledTickHandler> handlers = TickRegistry.scheduled.get(side);
-		int[] nextRun = new int[handlers == null ? 0 : handlers.size()];
+		FMLClientHandler.instance().getClient().h = player;
+		List<IScheduledTickHandler> handlers = new ArrayList<IScheduledTickHandler>();
+		for (Side running : side == Side.CLIENT ? Side.values() : new Side[] { Side.SERVER }) {
+			handlers.addAll(TickRegistry.scheduled.getOrDefault(running, Collections.<IScheduledTickHandler>emptyList()));
+		}
+		int[] nextRun = new int[handlers.size()];
+		Random display = new Random(world.seed);
 		for (int tick = 0; tick < ticks; tick++) {
 			world.tick();
+			if (side == Side.CLIENT) {
+				clientTick(world, player, display);
+			}
 			for (int i = 0; i < nextRun.length; i++) {
 				if (tick >= nextRun[i]) {
 					IScheduledTickHandler handler = handlers.get(i);
@@ -119,6 +144,20 @@ public class Launcher {
 				}
 			}
 		}
+	}
+
+	/** The client's part of a tick: blocks near the player show their effects, and particles move. */
+	public static void clientTick(xe world, qg player, Random random) {
+		for (int i = 0; i < 1000; i++) {
+			int x = jv.c(player.t) + random.nextInt(16) - random.nextInt(16);
+			int y = jv.c(player.u) + random.nextInt(16) - random.nextInt(16);
+			int z = jv.c(player.v) + random.nextInt(16) - random.nextInt(16);
+			int id = world.a(x, y, z);
+			if (id > 0 && alf.p[id] != null) {
+				alf.p[id].a(world, x, y, z, random);
+			}
+		}
+		FMLClientHandler.instance().getClient().i.a();
 	}
 
 	/**
@@ -158,7 +197,7 @@ public class Launcher {
 		}
 	}
 
-	private static void report(xe world) {
+	private static void report(xe world, Side side) {
 		int items = 0;
 		for (tt item : tt.e) {
 			items += item == null ? 0 : 1;
@@ -181,5 +220,12 @@ public class Launcher {
 			entities.merge(entity.getClass().getSimpleName(), 1, Integer::sum);
 		}
 		System.out.println("Entities in the world: " + entities);
+		if (side == Side.CLIENT) {
+			Minecraft mc = FMLClientHandler.instance().getClient();
+			System.out.println("Client: " + RenderingRegistry.entityRenderers.size() + " entity renderers, "
+					+ RenderingRegistry.blockHandlers.size() + " block render handlers, " + ClientRegistry.tileEntityRenderers.size()
+					+ " tile entity renderers, " + mc.o.textures.size() + " textures (missing: " + mc.o.missing + "), "
+					+ soundManager.b.sounds.size() + " sounds, " + mc.i.added + " particles spawned, " + mc.i.particles.size() + " alive");
+		}
 	}
 }

@@ -5,17 +5,17 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * An entity under both its names. The obfuscated fields (t, u, v position; w, x, y motion; z, A yaw
- * and pitch; N, O size; D box; L dead; ad on ground; n rider; o ridden) are the state the host works
- * on; the readable ones mirror them for the classes written against readable names, and sync copies
- * changes between the two wherever control passes from one naming to the other.
+ * An entity under both its names. The obfuscated fields (t, u, v position; w, x, y motion; l how far
+ * away it is drawn; z, A yaw and pitch; N, O size; D box; L dead; ad on ground; n rider; o ridden) are
+ * the state the host works on; the readable ones mirror them for the classes written against readable
+ * names, and sync copies changes between the two wherever control passes from one naming to the other.
  */
 public class Entity {
 	public xe p;
 	public xe worldObj;
 	public Random aa = new Random(), rand = aa;
 	public DataWatcher ag = new DataWatcher(), dataWatcher = ag;
-	public double t, u, v, w, x, y;
+	public double t, u, v, w, x, y, l = 1.0D;
 	public float z, A, M, N = 0.6F, O = 1.8F, W, X;
 	public amr D = amr.a().a(0, 0, 0, 0, 0, 0);
 	public boolean L, ad, Y, m, inWater;

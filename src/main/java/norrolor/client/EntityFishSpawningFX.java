@@ -48,7 +48,7 @@ public class EntityFishSpawningFX extends axw {
 		WitchesTessellator wtessellator = new WitchesTessellator();
 		wtessellator.startDrawingQuads();
 		wtessellator.setBrightness(b(f));
-		GL11.glBindTexture(3553, ClientProxyNorroLor.mc.o.b("/Witches/WitchParticles.png"));
+		GL11.glBindTexture(3553, ClientProxyNorroLor.mc.o.b("/Witches/WitchesParticles.png"));
 		int index = h();
 		// Cells sit on a 16-wide grid: index 5 gives f6 = 5/16 = 0.3125 and f8 = 0 (row 0).
 		float f6 = index % 16 / 16F;

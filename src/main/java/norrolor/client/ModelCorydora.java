@@ -1,0 +1,10 @@
+/*
+ * The model of EntityCorydora; its shape is a blank placeholder.
+ */
+package norrolor.client;
+
+import unnamed.ModelBase;
+
+public class ModelCorydora extends ModelBase
+{
+}

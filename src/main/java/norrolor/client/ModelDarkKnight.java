@@ -1,0 +1,10 @@
+/*
+ * The model of EntityDarkKnight; its shape is a blank placeholder.
+ */
+package norrolor.client;
+
+import unnamed.ModelBase;
+
+public class ModelDarkKnight extends ModelBase
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The model of EntityJaxxOlantern; its shape is a blank placeholder.
+ */
+package norrolor.client;
+
+import unnamed.ModelBase;
+
+public class ModelJaxxOlantern extends ModelBase
+{
+}

@@ -1,0 +1,10 @@
+/*
+ * The model of EntityCorydoraFry and EntityNeonTetraFry; its shape is a blank placeholder.
+ */
+package norrolor.client;
+
+import unnamed.ModelBase;
+
+public class ModelSmallFishFry extends ModelBase
+{
+}
