@@ -12,6 +12,9 @@ import cpw.mods.fml.common.Side;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
@@ -86,6 +89,10 @@ public class Launcher {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				field.set(null, instance);
 			}
+		}
+		NetworkMod network = modClass.getAnnotation(NetworkMod.class);
+		for (String channel : network == null ? new String[0] : network.channels()) {
+			NetworkRegistry.instance().registerChannel((IPacketHandler) network.packetHandler().getConstructor().newInstance(), channel);
 		}
 		configDir.mkdirs();
 		File config = new File(configDir, mod.modid() + ".cfg");
@@ -205,7 +212,8 @@ public class Launcher {
 		System.out.println("Registered: " + GameRegistry.blocks.size() + " blocks, " + items + " items, "
 				+ EntityRegistry.modEntities.size() + " entities, " + GameRegistry.recipes.size() + " recipes, "
 				+ GameRegistry.tileEntities.size() + " tile entities, " + GameRegistry.worldGenerators.size()
-				+ " world generators, " + MinecraftForge.EVENT_BUS.handlers.size() + " event handlers");
+				+ " world generators, " + MinecraftForge.EVENT_BUS.handlers.size() + " event handlers, packet handlers on "
+				+ NetworkRegistry.instance().packetHandlers.keySet() + ", " + NetworkRegistry.instance().guiHandlers.size() + " GUI handler");
 		Map<String, Integer> blocks = new TreeMap<String, Integer>();
 		for (World.Chunk chunk : world.chunks.values()) {
 			for (int id : chunk.ids) {

@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.Side;
 import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Random;
 import launcher.Launcher;
 import net.minecraftforge.common.Configuration;
+import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import unnamed.alf;
@@ -62,6 +65,14 @@ class ServerSideTest {
 		Files.write(config.toPath(), text.getBytes());
 		new WitchesConfiguration().loadConfiguration(new Configuration(config));
 		assertTrue(NorroLor.structureGenerationEnabled());
+	}
+
+	@Test
+	void theHandlersAreRegistered() {
+		assertTrue(NetworkRegistry.instance().packetHandlers.get("NorroLor") instanceof WitchesPacketHandler);
+		assertEquals(NorroLor.proxy, NetworkRegistry.instance().guiHandlers.get(NorroLor.instance));
+		assertTrue(TickRegistry.scheduled.get(Side.SERVER).get(0) instanceof WitchesTickHandler);
+		assertTrue(MinecraftForge.EVENT_BUS.handlers.get(0) instanceof WitchesEvents);
 	}
 
 	@Test

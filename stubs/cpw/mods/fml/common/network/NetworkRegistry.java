@@ -7,6 +7,7 @@ import java.util.Map;
 public class NetworkRegistry {
 	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
 	public final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+	public final Map<String, IPacketHandler> packetHandlers = new HashMap<String, IPacketHandler>();
 
 	public static NetworkRegistry instance() {
 		return INSTANCE;
@@ -14,5 +15,9 @@ public class NetworkRegistry {
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler) {
 		guiHandlers.put(mod, handler);
+	}
+
+	public void registerChannel(IPacketHandler handler, String channel) {
+		packetHandlers.put(channel, handler);
 	}
 }
