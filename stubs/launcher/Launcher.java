@@ -130,7 +130,9 @@ public class Launcher {
 		qg player = new qg(world);
 		player.b(8, world.f(8, 8), 8);
 		world.d(player);
-		FMLClientHandler.instance().getClient().h = player;
+		if (side == Side.CLIENT) {
+			FMLClientHandler.instance().getClient().h = player;
+		}
 		List<IScheduledTickHandler> handlers = new ArrayList<IScheduledTickHandler>();
 		for (Side running : side == Side.CLIENT ? Side.values() : new Side[] { Side.SERVER }) {
 			handlers.addAll(TickRegistry.scheduled.getOrDefault(running, Collections.<IScheduledTickHandler>emptyList()));
@@ -232,7 +234,7 @@ public class Launcher {
 			Minecraft mc = FMLClientHandler.instance().getClient();
 			System.out.println("Client: " + RenderingRegistry.entityRenderers.size() + " entity renderers, "
 					+ RenderingRegistry.blockHandlers.size() + " block render handlers, " + ClientRegistry.tileEntityRenderers.size()
-					+ " tile entity renderers, " + mc.o.textures.size() + " textures (missing: " + mc.o.missing + "), "
+					+ " tile entity renderers, " + mc.o.textures.size() + " textures (missing: " + mc.o.missing() + "), "
 					+ soundManager.b.sounds.size() + " sounds, " + mc.i.added + " particles spawned, " + mc.i.particles.size() + " alive");
 		}
 	}

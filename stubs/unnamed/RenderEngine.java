@@ -9,16 +9,22 @@ import java.util.TreeSet;
 /** The client's textures: an ID for each image path, read from the classpath; a missing image gets the missing texture's ID 0. */
 public class RenderEngine {
 	public final Map<String, Integer> textures = new LinkedHashMap<String, Integer>();
-	public final Set<String> missing = new TreeSet<String>();
 
 	public int b(String path) {
 		if (!textures.containsKey(path)) {
-			boolean found = RenderEngine.class.getResource(path) != null;
-			if (!found) {
-				missing.add(path);
-			}
-			textures.put(path, found ? textures.size() + 1 : 0);
+			textures.put(path, RenderEngine.class.getResource(path) != null ? textures.size() + 1 : 0);
 		}
 		return textures.get(path);
+	}
+
+	/** The paths whose image is missing. */
+	public Set<String> missing() {
+		Set<String> missing = new TreeSet<String>();
+		for (Map.Entry<String, Integer> texture : textures.entrySet()) {
+			if (texture.getValue() == 0) {
+				missing.add(texture.getKey());
+			}
+		}
+		return missing;
 	}
 }

@@ -9,8 +9,9 @@ import java.util.Random;
 
 /**
  * A world of chunks 16 wide and 256 high holding block IDs, metadata and tile entities, and a list of
- * entities. A chunk first read gets plain terrain from the seed: bedrock, stone, and the biome's filler and top block (dirt and grass) at a
- * height that rolls gently, and water up to level 62 where the ground lies lower.
+ * entities. A chunk first read gets plain terrain from the seed: bedrock, stone, and the biome's filler
+ * and top block (dirt and grass) at a height that rolls gently, and water up to level 62 where the
+ * ground lies lower.
  */
 public class World {
 	public final long seed;

@@ -41,7 +41,7 @@ class ClientSideTest {
 			assertTrue(block.d() < 36 || RenderingRegistry.blockHandlers.containsKey(block.d()), block.getClass().getName());
 		}
 		Minecraft mc = FMLClientHandler.instance().getClient();
-		assertTrue(mc.o.missing.isEmpty(), mc.o.missing.toString());
+		assertTrue(mc.o.missing().isEmpty(), mc.o.missing().toString());
 		assertEquals(50, Launcher.soundManager.b.sounds.size());
 		for (URL sound : Launcher.soundManager.b.sounds.values()) {
 			assertNotNull(sound);

@@ -18,7 +18,6 @@ public class GameRegistry {
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	/** Each recipe: its output followed by the ingredients as given (shaped ones: pattern rows, then key and ingredient pairs). */
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
-	private static final List<Object[]> shapeless = new ArrayList<Object[]>();
 	public static final Map<Integer, tv> smelting = new HashMap<Integer, tv>();
 
 	public static void registerBlock(Block block) {
@@ -38,14 +37,13 @@ public class GameRegistry {
 	}
 
 	public static void addShapelessRecipe(tv output, Object... params) {
-		shapeless.add(recipe(output, params));
-		recipes.add(shapeless.get(shapeless.size() - 1));
+		recipes.add(recipe(output, params));
 	}
 
 	/** What a 3x3 crafting grid (given row by row, null for an empty cell) makes, or null. */
 	public static tv craft(tv... grid) {
 		for (Object[] recipe : recipes) {
-			if (shapeless.contains(recipe) ? shapeless(recipe, grid) : shaped(recipe, grid)) {
+			if (recipe[1] instanceof String ? shaped(recipe, grid) : shapeless(recipe, grid)) {
 				tv output = (tv) recipe[0];
 				return new tv(output.c, output.a, output.e);
 			}
