@@ -10,8 +10,8 @@ import java.util.Random;
 /**
  * A world of chunks 16 wide and 256 high holding block IDs, metadata and tile entities, and a list of
  * entities. A chunk first read gets plain terrain from the seed: bedrock, stone, and the biome's filler
- * and top block (dirt and grass) at a height that rolls gently, and water up to level 62 where the
- * ground lies lower.
+ * and top block (dirt and grass, sand in the desert) at a height that rolls gently, and water up to
+ * level 62 where the ground lies lower, over a floor of the filler.
  */
 public class World {
 	public final long seed;
@@ -48,7 +48,7 @@ public class World {
 					int height = 63 + (int) Math.round(4 * Math.sin(worldX / 23.0 + phaseX) + 3 * Math.cos(worldZ / 17.0 + phaseZ));
 					xz biome = chunkManager.a(worldX, worldZ);
 					for (int y = 0; y <= Math.max(height, 62); y++) {
-						chunk.ids[index(x, y, z)] = y == 0 ? 7 : y < height - 3 ? 1 : y < height ? biome.B & 255 : y == height ? biome.A & 255 : 9;
+						chunk.ids[index(x, y, z)] = y == 0 ? 7 : y < height - 3 ? 1 : y < height ? biome.B & 255 : y == height ? (height < 62 ? biome.B : biome.A) & 255 : 9;
 					}
 				}
 			}

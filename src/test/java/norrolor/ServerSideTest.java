@@ -246,22 +246,24 @@ class ServerSideTest {
 	}
 
 	@Test
-	void seededChunksHoldTheModsTreesAndPlantsAndStructuresOnlyWithTheFlagOn() {
-		int[] counts = new int[4];
+	void seededChunksHoldTheModsTreesPlantsAndWaterPlantsAndStructuresOnlyWithTheFlagOn() {
+		int[] counts = new int[6];
 		for (int flag = 0; flag < 2; flag++) {
 			NorroLor.structuresEnabled = flag == 1;
-			xe fresh = new xe(42L);
+			xe fresh = new xe(45L);
 			Launcher.generateAndTick(fresh, 12, 0, Side.SERVER);
 			for (unnamed.World.Chunk chunk : fresh.chunks.values()) {
 				for (int id : chunk.ids) {
 					counts[flag] += id == WitchesBlocks.WitchSpawner.cm || id == WitchesBlocks.MummySpawner.cm || id == WitchesBlocks.TurtlemanSpawner.cm ? 1 : 0;
 					counts[2] += id == WitchesBlocks.GreatTreeLeaf.cm || id == WitchesBlocks.ForestBloomLog.cm ? 1 : 0;
 					counts[3] += id == WitchesBlocks.BlueLupine.cm || id == WitchesBlocks.PaintedFern.cm || id == WitchesBlocks.PinkQuill.cm ? 1 : 0;
+					counts[4] += id == WitchesBlocks.MummyKingSpawner.cm ? 1 : 0;
+					counts[5] += id == WitchesBlocks.WaterPlant.cm ? 1 : 0;
 				}
 			}
 		}
 		NorroLor.structuresEnabled = true;
 		assertEquals(0, counts[0]);
-		assertTrue(counts[1] > 0 && counts[2] > 0 && counts[3] > 0);
+		assertTrue(counts[1] > 0 && counts[2] > 0 && counts[3] > 0 && counts[4] > 0 && counts[5] > 0);
 	}
 }
