@@ -1,5 +1,5 @@
 /*
- * Spawns the mummy king, one at a time ("MummyKing") near its block; see TileEntityWitchesSpawner.
+ * Spawns the mummy king, one at a time ("Mummy King") near its block; see TileEntityWitchesSpawner.
  */
 package norrolor;
 
@@ -7,6 +7,6 @@ public class TileEntityMummyKingSpawner extends TileEntityWitchesSpawner
 {
 	public TileEntityMummyKingSpawner()
 	{
-		super("MummyKing", 1);
+		super("Mummy King", 1);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Spawns once-choice meats ("OnceChoiceMeat") near its block; see TileEntityWitchesSpawner.
+ * Spawns once-choice meats ("Once Choice Meat") near its block; see TileEntityWitchesSpawner.
  */
 package norrolor;
 
@@ -7,6 +7,6 @@ public class TileEntityOnceChoiceMeatSpawner extends TileEntityWitchesSpawner
 {
 	public TileEntityOnceChoiceMeatSpawner()
 	{
-		super("OnceChoiceMeat", 4);
+		super("Once Choice Meat", 4);
 	}
 }

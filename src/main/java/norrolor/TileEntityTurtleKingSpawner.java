@@ -1,5 +1,5 @@
 /*
- * Spawns the turtle king, one at a time ("TurtleKing") near its block; see TileEntityWitchesSpawner.
+ * Spawns the turtle king, one at a time ("Turtle King") near its block; see TileEntityWitchesSpawner.
  */
 package norrolor;
 
@@ -7,6 +7,6 @@ public class TileEntityTurtleKingSpawner extends TileEntityWitchesSpawner
 {
 	public TileEntityTurtleKingSpawner()
 	{
-		super("TurtleKing", 1);
+		super("Turtle King", 1);
 	}
 }

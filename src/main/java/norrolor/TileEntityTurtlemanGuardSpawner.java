@@ -1,5 +1,5 @@
 /*
- * Spawns turtleman guards ("TurtlemanGuard") near its block; see TileEntityWitchesSpawner.
+ * Spawns turtleman guards ("Turtleman Guard") near its block; see TileEntityWitchesSpawner.
  */
 package norrolor;
 
@@ -7,6 +7,6 @@ public class TileEntityTurtlemanGuardSpawner extends TileEntityWitchesSpawner
 {
 	public TileEntityTurtlemanGuardSpawner()
 	{
-		super("TurtlemanGuard", 4);
+		super("Turtleman Guard", 4);
 	}
 }

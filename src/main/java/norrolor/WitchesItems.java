@@ -284,19 +284,19 @@ public class WitchesItems {
         System.out.println(" CyclopsEyeEgg is using ItemId ("+NorroLor.CyclopsEyeEggID+")");
         // The five Living placers and the dead-egg placer below take the contiguous c values 39
         // through 44.
-        LivingAngelFishEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingAngelFishEggID,NorroLor.AngelFishEggID)).c(39).b("Angelfish Egg");
+        LivingAngelFishEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingAngelFishEggID,NorroLor.AngelfishEggEntityID)).c(39).b("Angelfish Egg");
         LanguageRegistry.addName(LivingAngelFishEgg, "Angelfish Egg");
         System.out.println(" LivingAngelFishEgg is using ItemId ("+NorroLor.LivingAngelFishEggID+")");
-        LivingDiscusEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingDiscusEggID,NorroLor.DiscusEggID)).c(41).b("Discus Egg");
+        LivingDiscusEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingDiscusEggID,NorroLor.DiscusEggEntityID)).c(41).b("Discus Egg");
         LanguageRegistry.addName(LivingDiscusEgg, "Discus Egg");
         System.out.println(" LivingDiscusEgg is using ItemId ("+NorroLor.LivingDiscusEggID+")");
-        LivingCorydoraEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingCorydoraEggID,NorroLor.CorydoraEggID)).c(40).b("Corydora Egg");
+        LivingCorydoraEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingCorydoraEggID,NorroLor.CorydoraEggEntityID)).c(40).b("Corydora Egg");
         LanguageRegistry.addName(LivingCorydoraEgg, "Corydora Egg");
         System.out.println(" LivingCorydoraEgg is using ItemId ("+NorroLor.LivingCorydoraEggID+")");
-        LivingNeonTetraEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingNeonTetraEggID,NorroLor.NeonTetraEggID)).c(43).b("Neon Tetra Egg");
+        LivingNeonTetraEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingNeonTetraEggID,NorroLor.NeonTetraEggEntityID)).c(43).b("Neon Tetra Egg");
         LanguageRegistry.addName(LivingNeonTetraEgg, "Neon Tetra Egg");
         System.out.println(" LivingNeonTetraEgg is using ItemId ("+NorroLor.LivingNeonTetraEggID+")");
-        LivingRainbowTroutEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingRainbowTroutEggID,NorroLor.RainbowTroutEggID)).c(44).b("Rainbow Trout Egg");
+        LivingRainbowTroutEgg = (new ItemWitchesMonsterPlacer(NorroLor.LivingRainbowTroutEggID,NorroLor.RainbowTroutEggEntityID)).c(44).b("Rainbow Trout Egg");
         LanguageRegistry.addName(LivingRainbowTroutEgg, "Rainbow Trout Egg");
         System.out.println(" LivingRainbowTroutEgg is using ItemId ("+NorroLor.LivingRainbowTroutEggID+")");
         // The item id field is FishEggDeadID and the second argument is DeadFishEggID; both hold

@@ -124,12 +124,15 @@ class ServerSideTest {
 	}
 
 	@Test
-	void aSpawnEggSpawnsItsMobAboveTheBlock() {
+	void aSpawnEggAndALivingFishEggSpawnTheirCreatureAboveTheBlock() {
 		int witches = count(EntityWitch.class);
 		tv egg = new tv(WitchesItems.WitchEgg, 1);
 		WitchesItems.WitchEgg.a(egg, new qg(world), world, 140, 70, 140, 1, 0.5F, 1.0F, 0.5F);
 		assertEquals(witches + 1, count(EntityWitch.class));
 		assertEquals(0, egg.a);
+		int eggs = count(EntityWitchesRainbowTroutEgg.class);
+		WitchesItems.LivingRainbowTroutEgg.a(new tv(WitchesItems.LivingRainbowTroutEgg, 1), new qg(world), world, 142, 70, 140, 1, 0.5F, 1.0F, 0.5F);
+		assertEquals(eggs + 1, count(EntityWitchesRainbowTroutEgg.class));
 	}
 
 	@Test
