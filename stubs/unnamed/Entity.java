@@ -109,23 +109,27 @@ public class Entity {
 		d(w, x, y);
 	}
 
-	/** Moves by the given offsets; solid blocks stop the move along an axis, and landing sets ad. */
+	/**
+	 * Moves by the given offsets; the collision box of a solid block stops the move along an axis,
+	 * and landing on it sets ad.
+	 */
 	public void d(double dx, double dy, double dz) {
-		if (!solidAt(t + dx, u, v)) {
+		if (solidAt(t + dx, u, v) == null) {
 			t += dx;
 		} else {
 			w = 0;
 		}
-		if (!solidAt(t, u, v + dz)) {
+		if (solidAt(t, u, v + dz) == null) {
 			v += dz;
 		} else {
 			y = 0;
 		}
 		ad = false;
-		if (solidAt(t, u + dy, v)) {
+		amr below = solidAt(t, u + dy, v);
+		if (below != null) {
 			if (dy < 0) {
 				ad = true;
-				u = Math.floor(u + dy) + 1;
+				u = below.e;
 			}
 			x = 0;
 		} else {
@@ -134,9 +138,20 @@ public class Entity {
 		b(t, u, v);
 	}
 
-	private boolean solidAt(double px, double py, double pz) {
-		int id = p.a(jv.c(px), jv.c(py), jv.c(pz));
-		return id > 0 && Block.p[id] != null && Block.p[id].cB.isSolid();
+	/**
+	 * The collision box of a solid block that the entity meets on its way to its feet being at px, py,
+	 * pz: of the block there, or on a fall, of a block in a cell it falls through.
+	 */
+	private amr solidAt(double px, double py, double pz) {
+		amr swept = amr.a(Math.min(px, t) - N / 2, Math.min(py, u), Math.min(pz, v) - N / 2, Math.max(px, t) + N / 2, Math.max(py, u) + O, Math.max(pz, v) + N / 2);
+		for (int by = jv.c(py); by <= jv.c(Math.max(py, u)); by++) {
+			int id = p.a(jv.c(px), by, jv.c(pz));
+			amr box = id > 0 && Block.p[id] != null && Block.p[id].cB.isSolid() ? Block.p[id].e(p, jv.c(px), by, jv.c(pz)) : null;
+			if (box != null && box.a(swept)) {
+				return box;
+			}
+		}
+		return null;
 	}
 
 	/** Places the entity and its box. */

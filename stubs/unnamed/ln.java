@@ -5,7 +5,7 @@ package unnamed;
  * A living entity: aQ its health out of aS(), bn and bo its task and target-task lists, bI its speed,
  * bD/bE its strafe and forward input, aY its attack cooldown, aF its texture. c() is one living tick:
  * breath, AI (bb() true) or the older action update, then movement. a(ks, int) hurts it; at no health
- * a(ks) lets it drop its items and die.
+ * a(ks) lets it drop its items, and its update takes it away 20 ticks later.
  */
 public class ln extends lb {
 	public String aF = "/mob/char.png", texture;
@@ -17,7 +17,7 @@ public class ln extends lb {
 	private ln revengeTarget, attackTarget;
 	private String syncedTexture;
 	private float syncedSpeed;
-	private int syncedAttackTime;
+	private int syncedAttackTime, deathTime;
 
 	public ln(xe world) {
 		super(world);
@@ -48,7 +48,11 @@ public class ln extends lb {
 	@Override
 	public void onUpdate() {
 		super.onUpdate();
-		c();
+		if (aQ > 0) {
+			c();
+		} else if (++deathTime == 20) {
+			x();
+		}
 		sync();
 	}
 
@@ -133,12 +137,11 @@ public class ln extends lb {
 		return true;
 	}
 
-	/** Dies: drops its items and goes. */
+	/** Dies: drops its items; its update takes it away 20 ticks later. */
 	public void a(ks source) {
 		if (!p.J) {
 			a(source.getEntity() instanceof qg, 0);
 		}
-		x();
 	}
 
 	/** Drops up to two of its item, and now and then its rare drop when a player killed it. */

@@ -1,8 +1,9 @@
 /*
  * The great tree door, two blocks high. The lower half keeps the facing (metadata bits 0 and 1)
  * and the open flag (bit 2); the upper half is marked by bit 3 and reads the state of the lower
- * one, so a click on either half opens or closes the whole door. A half left without its other
- * half goes, and only the lower half drops the door item.
+ * one, so a click on either half opens or closes the whole door; its box is a thin panel that
+ * swings a quarter turn when open. A half left without its other half goes, and only the lower
+ * half drops the door item.
  */
 package norrolor;
 
@@ -10,6 +11,7 @@ import java.util.Random;
 
 import unnamed.afg;
 import unnamed.alf;
+import unnamed.amr;
 import unnamed.qg;
 import unnamed.xe;
 
@@ -51,6 +53,20 @@ public class GreatTreeDoor extends alf
 	{
 		int lowerY = (world.g(x, y, z) & 8) != 0 ? y - 1 : y;
 		return (world.g(x, lowerY, z) & 4) != 0;
+	}
+
+	/**
+	 * A panel 3/16 thick on the side that the facing names (0 west, 1 north, 2 east, 3 south), on
+	 * the next side when open.
+	 */
+	@Override
+	public amr e(xe world, int x, int y, int z)
+	{
+		int meta = world.g(x, (world.g(x, y, z) & 8) != 0 ? y - 1 : y, z);
+		int side = (meta + (meta >> 2)) & 3;
+		double thickness = 0.1875D;
+		return amr.a(x + (side == 2 ? 1 - thickness : 0), y, z + (side == 3 ? 1 - thickness : 0),
+				x + (side == 0 ? thickness : 1), y + 1, z + (side == 1 ? thickness : 1));
 	}
 
 	@Override

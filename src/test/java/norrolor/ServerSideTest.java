@@ -197,6 +197,69 @@ class ServerSideTest {
 	}
 
 	@Test
+	void aKilledJaxxLeavesItsLanternsAndGoesAfterItsDeathTicks() {
+		EntityJaxx jaxx = new EntityJaxx(world);
+		int y = world.f(360, 300);
+		jaxx.b(360.5, y, 300.5, 0, 0);
+		world.d(jaxx);
+		int lanterns = count(EntityJaxxOlantern.class);
+		jaxx.a(ks.a(new qg(world)), 1000);
+		assertEquals(lanterns + 5, count(EntityJaxxOlantern.class));
+		assertFalse(jaxx.a(ks.a(new qg(world)), 1));
+		ticks(20);
+		assertTrue(jaxx.L);
+		assertFalse(world.loadedEntityList.contains(jaxx));
+	}
+
+	@Test
+	void aCraftedTrapDoorIsPlacedAndOpenTrapDoorsGatesAndDoorsLetEntitiesThrough() {
+		xe yard = new xe(5L);
+		for (int x = 495; x < 506; x++) {
+			for (int z = 495; z < 506; z++) {
+				yard.e(x, 80, z, 1);
+			}
+		}
+		yard.e(502, 80, 497, 0);
+		tv planks = new tv(WitchesBlocks.GreatTreePlanks, 1);
+		tv trapDoors = GameRegistry.craft(planks, planks, planks, planks, planks, planks, null, null, null);
+		assertTrue(tt.e[trapDoors.c].a(trapDoors, new qg(yard), yard, 502, 80, 496, 3, 0.5F, 0.5F, 1.0F));
+		assertEquals(WitchesBlocks.GreatTreeTrapDoor.cm, yard.a(502, 80, 497));
+		assertEquals(1, trapDoors.a);
+		qg body = new qg(yard);
+		body.b(502.5, 82, 497.5);
+		yard.d(body);
+		for (int i = 0; i < 40; i++) {
+			yard.tick();
+		}
+		assertEquals(80.1875, body.u, 0.001);
+		WitchesBlocks.GreatTreeTrapDoor.a(yard, 502, 80, 497, body, 1, 0.5F, 0.2F, 0.5F);
+		for (int i = 0; i < 40; i++) {
+			yard.tick();
+		}
+		assertTrue(body.u < 80);
+		yard.d(496, 81, 500, WitchesBlocks.GreatTreeFenceGate.cm, 0);
+		for (int open = 0; open < 2; open++) {
+			qg walker = new qg(yard);
+			walker.b(496.5, 81, 498.5);
+			for (int i = 0; i < 30; i++) {
+				walker.d(0, 0, 0.1);
+			}
+			assertEquals(open == 1, walker.v > 501);
+			WitchesBlocks.GreatTreeFenceGate.a(yard, 496, 81, 500, walker, 2, 0.5F, 0.5F, 0.0F);
+		}
+		yard.d(500, 81, 500, WitchesBlocks.GreatTreeDoor.cm, 1);
+		yard.d(500, 82, 500, WitchesBlocks.GreatTreeDoor.cm, 8);
+		EntityTurtleman turtleman = new EntityTurtleman(yard);
+		turtleman.b(500.5, 81, 497.5, 0, 0);
+		yard.d(turtleman);
+		for (int i = 0; i < 400 && turtleman.v < 502; i++) {
+			turtleman.ay().tryMoveToXYZ(500.5, 81, 504.5, 0.3F);
+			yard.tick();
+		}
+		assertTrue(turtleman.v >= 502, "stopped at " + turtleman.v);
+	}
+
+	@Test
 	void aFishEggHatchesIntoFryThatGrowIntoTheAdult() {
 		xe pond = new xe(5L);
 		for (int x = 398; x < 404; x++) {

@@ -10,6 +10,7 @@ import java.util.Map;
 import unnamed.Block;
 import unnamed.amm;
 import unnamed.tv;
+import unnamed.uu;
 
 /** Keeps what is registered: blocks, tile entity classes by name, world generators, recipes and smelting. */
 public class GameRegistry {
@@ -20,8 +21,10 @@ public class GameRegistry {
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
 	public static final Map<Integer, tv> smelting = new HashMap<Integer, tv>();
 
+	/** Lists the block and makes its block item. */
 	public static void registerBlock(Block block) {
 		blocks.add(block);
+		new uu(block.cm - 256);
 	}
 
 	public static void registerTileEntity(Class<? extends amm> tileEntityClass, String id) {
