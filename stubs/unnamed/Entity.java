@@ -144,9 +144,10 @@ public class Entity {
 	 */
 	private amr solidAt(double px, double py, double pz) {
 		amr swept = amr.a(Math.min(px, t) - N / 2, Math.min(py, u), Math.min(pz, v) - N / 2, Math.max(px, t) + N / 2, Math.max(py, u) + O, Math.max(pz, v) + N / 2);
+		int bx = jv.c(px), bz = jv.c(pz);
 		for (int by = jv.c(py); by <= jv.c(Math.max(py, u)); by++) {
-			int id = p.a(jv.c(px), by, jv.c(pz));
-			amr box = id > 0 && Block.p[id] != null && Block.p[id].cB.isSolid() ? Block.p[id].e(p, jv.c(px), by, jv.c(pz)) : null;
+			int id = p.a(bx, by, bz);
+			amr box = id > 0 && Block.p[id] != null && Block.p[id].cB.isSolid() ? Block.p[id].e(p, bx, by, bz) : null;
 			if (box != null && box.a(swept)) {
 				return box;
 			}

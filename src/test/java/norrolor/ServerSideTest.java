@@ -46,9 +46,9 @@ class ServerSideTest {
 		return world.a(type, unnamed.amr.a(0, 0, 0, 512, 256, 512)).size();
 	}
 
-	private static void ticks(int n) {
+	private static void ticks(xe in, int n) {
 		for (int i = 0; i < n; i++) {
-			world.tick();
+			in.tick();
 		}
 	}
 
@@ -178,7 +178,7 @@ class ServerSideTest {
 		world.d(target);
 		witch.setAttackTarget(target);
 		int health = target.aQ;
-		ticks(60);
+		ticks(world, 60);
 		assertTrue(target.aQ < health);
 	}
 
@@ -192,7 +192,7 @@ class ServerSideTest {
 		world.d(guard);
 		world.d(attacker);
 		guard.a(ks.a(attacker), 1);
-		ticks(2);
+		ticks(world, 2);
 		assertEquals(attacker, guard.getAttackTarget());
 	}
 
@@ -206,7 +206,7 @@ class ServerSideTest {
 		jaxx.a(ks.a(new qg(world)), 1000);
 		assertEquals(lanterns + 5, count(EntityJaxxOlantern.class));
 		assertFalse(jaxx.a(ks.a(new qg(world)), 1));
-		ticks(20);
+		ticks(world, 20);
 		assertTrue(jaxx.L);
 		assertFalse(world.loadedEntityList.contains(jaxx));
 	}
@@ -228,14 +228,10 @@ class ServerSideTest {
 		qg body = new qg(yard);
 		body.b(502.5, 82, 497.5);
 		yard.d(body);
-		for (int i = 0; i < 40; i++) {
-			yard.tick();
-		}
+		ticks(yard, 40);
 		assertEquals(80.1875, body.u, 0.001);
 		WitchesBlocks.GreatTreeTrapDoor.a(yard, 502, 80, 497, body, 1, 0.5F, 0.2F, 0.5F);
-		for (int i = 0; i < 40; i++) {
-			yard.tick();
-		}
+		ticks(yard, 40);
 		assertTrue(body.u < 80);
 		yard.d(496, 81, 500, WitchesBlocks.GreatTreeFenceGate.cm, 0);
 		for (int open = 0; open < 2; open++) {
