@@ -251,8 +251,9 @@ public class Entity {
 		return e(px, py, pz);
 	}
 
+	/** Measured from the readable position, which readable code may have moved since the last sync. */
 	public double getDistance(double px, double py, double pz) {
-		return Math.sqrt(e(px, py, pz));
+		return Math.sqrt((posX - px) * (posX - px) + (posY - py) * (posY - py) + (posZ - pz) * (posZ - pz));
 	}
 
 	/** Rides the given entity, or gets off with null or the one ridden already. */

@@ -1,11 +1,16 @@
 /* Stand-in for the host (FML, Forge, Minecraft): only what the mod calls, no rendering or networking. */
 package unnamed;
 
-/** Walks a mob along a path at a speed, turning it toward each point in turn. */
+/**
+ * Walks a mob along a path at a speed, turning it toward each point in turn, and gives the path up
+ * when the mob has not moved 1.5 blocks in 100 ticks on it.
+ */
 public class PathNavigate {
 	private final ln mob;
 	private agj path;
 	private float speed;
+	private int ticks;
+	private double[] mark;
 	public boolean avoidsWater, breakDoors;
 
 	public PathNavigate(ln mob) {
@@ -23,6 +28,8 @@ public class PathNavigate {
 	public boolean setPath(agj newPath, float newSpeed) {
 		path = newPath;
 		speed = newSpeed;
+		ticks = 0;
+		mark = new double[] {mob.t, mob.u, mob.v};
 		return path != null;
 	}
 
@@ -46,6 +53,13 @@ public class PathNavigate {
 	public void onUpdateNavigation() {
 		if (path == null) {
 			return;
+		}
+		if (++ticks % 100 == 0) {
+			if (mob.e(mark[0], mark[1], mark[2]) < 2.25) {
+				clearPathEntity();
+				return;
+			}
+			mark = new double[] {mob.t, mob.u, mob.v};
 		}
 		int[] point = path.current();
 		double dx = point[0] + 0.5 - mob.t, dz = point[2] + 0.5 - mob.v;

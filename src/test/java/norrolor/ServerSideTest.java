@@ -3,6 +3,7 @@ package norrolor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.Side;
@@ -12,6 +13,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Random;
 import launcher.Launcher;
 import net.minecraftforge.common.Configuration;
@@ -305,6 +307,54 @@ class ServerSideTest {
 			dry.tick();
 		}
 		assertTrue(fish.L || fish.aQ < fish.aS());
+	}
+
+	/** A 3x3 cell of the given block at y 81-82, floored and walled with stone. */
+	private static xe walledCell(int x0, int z0, int id) {
+		xe cell = new xe(5L);
+		for (int x = x0 - 1; x < x0 + 4; x++) {
+			for (int z = z0 - 1; z < z0 + 4; z++) {
+				for (int y = 80; y < 83; y++) {
+					cell.e(x, y, z, y == 80 || x == x0 - 1 || x == x0 + 3 || z == z0 - 1 || z == z0 + 3 ? 1 : id);
+				}
+			}
+		}
+		return cell;
+	}
+
+	@Test
+	void aMatedDiscusPairAtItsSiteLaysTenEggsAndTheTickReturns() {
+		int eggs = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> {
+			xe pool = walledCell(600, 600, 9);
+			EntityDiscus fish = new EntityDiscus(pool), mate = new EntityDiscus(pool);
+			for (EntityDiscus one : new EntityDiscus[] {fish, mate}) {
+				one.aa.setSeed(1);
+				one.b(601.5, 81, 601.5, 0, 0);
+				pool.d(one);
+				one.setMatedPair(true);
+				one.timeUntilMating = 0;
+			}
+			fish.mountEntity(mate);
+			EntityDiscus.timeToMate = 1;
+			ticks(pool, 400);
+			return pool.a(EntityWitchesDiscusEgg.class, fish.D.b(5, 5, 5)).size();
+		});
+		assertTrue(eggs >= 10, eggs + " eggs");
+	}
+
+	@Test
+	void aScavengerWalledInACornerTakesAndHoldsTheItemBesideIt() {
+		xe yard = walledCell(700, 700, 0);
+		EntityScavenger scavenger = new EntityScavenger(yard);
+		scavenger.aa.setSeed(3);
+		scavenger.b(700.5, 81, 700.5, 0, 0);
+		yard.d(scavenger);
+		yard.d(new unnamed.pg(yard, 701.5, 81, 701.5, new tv(tt.h, 1)));
+		for (int i = 0; i < 4000 && scavenger.full == 0; i++) {
+			yard.tick();
+		}
+		assertEquals(1, scavenger.full);
+		assertEquals(tt.h.cf, scavenger.defaultHeldItem.c);
 	}
 
 	@Test
