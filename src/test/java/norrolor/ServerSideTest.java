@@ -285,17 +285,22 @@ class ServerSideTest {
 		assertTrue(pond.a(EntityRainbowTrout.class, fry.D.b(1, 1, 1)).size() > 0);
 	}
 
-	@Test
-	void aFishOutOfWaterLosesAirAndThenHealth() {
-		xe dry = new xe(5L);
-		for (int x = 445; x < 456; x++) {
-			for (int z = 445; z < 456; z++) {
-				dry.e(x, 80, z, 1);
-				boolean wall = x == 445 || x == 455 || z == 445 || z == 455;
-				dry.e(x, 81, z, wall ? 1 : 0);
-				dry.e(x, 82, z, wall ? 1 : 0);
+	/** A square cell, size blocks wide, of the given block at y 81-82, floored and walled with stone. */
+	private static xe walledCell(int x0, int z0, int size, int id) {
+		xe cell = new xe(5L);
+		for (int x = x0 - 1; x <= x0 + size; x++) {
+			for (int z = z0 - 1; z <= z0 + size; z++) {
+				for (int y = 80; y < 83; y++) {
+					cell.e(x, y, z, y == 80 || x == x0 - 1 || x == x0 + size || z == z0 - 1 || z == z0 + size ? 1 : id);
+				}
 			}
 		}
+		return cell;
+	}
+
+	@Test
+	void aFishOutOfWaterLosesAirAndThenHealth() {
+		xe dry = walledCell(446, 446, 9, 0);
 		EntityNeonTetra fish = new EntityNeonTetra(dry);
 		fish.b(450.5, 81, 450.5, 0, 0);
 		dry.d(fish);
@@ -309,23 +314,10 @@ class ServerSideTest {
 		assertTrue(fish.L || fish.aQ < fish.aS());
 	}
 
-	/** A 3x3 cell of the given block at y 81-82, floored and walled with stone. */
-	private static xe walledCell(int x0, int z0, int id) {
-		xe cell = new xe(5L);
-		for (int x = x0 - 1; x < x0 + 4; x++) {
-			for (int z = z0 - 1; z < z0 + 4; z++) {
-				for (int y = 80; y < 83; y++) {
-					cell.e(x, y, z, y == 80 || x == x0 - 1 || x == x0 + 3 || z == z0 - 1 || z == z0 + 3 ? 1 : id);
-				}
-			}
-		}
-		return cell;
-	}
-
 	@Test
 	void aMatedDiscusPairAtItsSiteLaysTenEggsAndTheTickReturns() {
 		int eggs = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> {
-			xe pool = walledCell(600, 600, 9);
+			xe pool = walledCell(600, 600, 3, 9);
 			EntityDiscus fish = new EntityDiscus(pool), mate = new EntityDiscus(pool);
 			for (EntityDiscus one : new EntityDiscus[] {fish, mate}) {
 				one.aa.setSeed(1);
@@ -344,7 +336,7 @@ class ServerSideTest {
 
 	@Test
 	void aScavengerWalledInACornerTakesAndHoldsTheItemBesideIt() {
-		xe yard = walledCell(700, 700, 0);
+		xe yard = walledCell(700, 700, 3, 0);
 		EntityScavenger scavenger = new EntityScavenger(yard);
 		scavenger.aa.setSeed(3);
 		scavenger.b(700.5, 81, 700.5, 0, 0);
