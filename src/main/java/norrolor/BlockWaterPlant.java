@@ -115,12 +115,12 @@ public class BlockWaterPlant extends alf
     	   int block3 = par1World.a(par2, par3, par4 + 1);
     	   int block4 = par1World.a(par2, par3, par4 - 1);
     	   int block5 = par1World.a(par2, par3 + 1, par4);
-    	   // The neighbour ids are read before anything changes. On failure, c gets the
-    	   // ItemWaterPlant id and 0, and the spot then becomes id 9 if any of the five neighbours
+    	   // The neighbour ids are read before anything changes. On failure, c gets the block's
+    	   // metadata and 0, and the spot then becomes id 9 if any of the five neighbours
     	   // is 9 or 8, or id 0 otherwise.
     	   if (!this.d(par1World, par2, par3, par4))
     	   {
-    	      this.c(par1World, par2, par3, par4, WitchesItems.ItemWaterPlant.cf, 0);
+    	      this.c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
     	      if ((block1 != 9) & (block2 != 9) & (block3 != 9) & (block4 != 9) & (block5 != 9) & (block1 != 8) & (block2 != 8) & (block3 != 8) & (block4 != 8) & (block5 != 8))
     	      {
     	         par1World.e(par2, par3, par4, 0);

@@ -1,12 +1,11 @@
 /*
  * Serves as the common proxy and the GUI handler. Its instance methods are empty or return null,
- * while its static fields reserve eleven render ids. Each static field calls
- * RenderingRegistry.getNextAvailableRenderId when the class is first initialized, so the ids are
- * handed out in the order the fields are written.
+ * while its static fields hold eleven render ids. The client proxy fills them from
+ * RenderingRegistry.getNextAvailableRenderId when it is first initialized, in the order the fields
+ * are written; on a dedicated server, which has no RenderingRegistry, they stay 0.
  */
 package norrolor;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.network.IGuiHandler;
 
 import unnamed.qg;
@@ -15,17 +14,17 @@ import unnamed.xe;
 public class CommonProxyNorroLor implements IGuiHandler
 {
 
-	public static int BlockForestBloomLeafBaseRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockWaterPlantRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockPaintedFernRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockWitchesCapRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockWitchesBaseRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockMedianThornsRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockFeatherThornsRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockWitchesStairsRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int BlockWitchesWallRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int GreatTreeFenceGateRenderID = RenderingRegistry.getNextAvailableRenderId();
-	public static int LogTableRenderID = RenderingRegistry.getNextAvailableRenderId();
+	public static int BlockForestBloomLeafBaseRenderID;
+	public static int BlockWaterPlantRenderID;
+	public static int BlockPaintedFernRenderID;
+	public static int BlockWitchesCapRenderID;
+	public static int BlockWitchesBaseRenderID;
+	public static int BlockMedianThornsRenderID;
+	public static int BlockFeatherThornsRenderID;
+	public static int BlockWitchesStairsRenderID;
+	public static int BlockWitchesWallRenderID;
+	public static int GreatTreeFenceGateRenderID;
+	public static int LogTableRenderID;
 	
 	
 	/**

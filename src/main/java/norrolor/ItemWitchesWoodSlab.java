@@ -119,8 +119,9 @@ public class ItemWitchesWoodSlab extends uu{
 					}
 					else
 					{
-						// Unlike the merge path, this path does not decrement the stack.
+						// Like the merge path, this path takes one from the stack.
 						world.d(x, y, z, newBlockId, newMeta);
+						--stack.a;
 						return true;
 					}
 		     

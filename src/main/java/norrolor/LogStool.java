@@ -3,7 +3,7 @@
  * block for a sitter whose stored seat coordinates equal the clicked ones and passes the player to
  * its c(). If none matches, it creates a sitter at the block plus the mounting offsets, adds it
  * with par1World.d and passes the player to it. The newest sitter is kept in getSeated, and a
- * neighbour change calls x() on it.
+ * neighbour change calls x() on it when it sits on the changed stool.
  */
 package norrolor;
 
@@ -27,7 +27,7 @@ public class LogStool extends alf {
 
 	/**
 	 * One field on the block instance, overwritten by each new sitter, so it refers only to the
-	 * latest one created.
+	 * latest one created; c checks its seat before removing it.
 	 */
 	private WitchesSitter getSeated;
 
@@ -89,8 +89,8 @@ public class LogStool extends alf {
 
 public void c(xe world, int x, int y, int z, int neighbor)
 {
-	// Null until the first click creates a sitter.
-	if (getSeated != null)
+	// Null until the first click creates a sitter; a sitter of another stool stays.
+	if (getSeated != null && getSeated.seatPosX == x && getSeated.seatPosY == y && getSeated.seatPosZ == z)
 	{
 		getSeated.x();
 	}

@@ -138,7 +138,7 @@ public class WitchesBlocks
 			System.out.println(" ");
 			
 			FionasThorns = new FionasThorns(NorroLor.FionasThornsID, 38).a(Block.g).c(0.0F).b(0.6F).b("Fionas Thorns");
-			registerBlocks(FionasThorns, "FionasThorns", "Fionas Thornss", NorroLor.FionasThornsID);
+			registerBlocks(FionasThorns, "FionasThorns", "Fionas Thorns", NorroLor.FionasThornsID);
 			
 			// Same build-assign-register pattern, with a two-argument constructor and the chain
 			// calls in a different order from its neighbours.
@@ -150,38 +150,38 @@ public class WitchesBlocks
 			// field. If the returned object were not a WitchesHalfSlab, class loading of this pass
 			// would stop with a ClassCastException.
 			WitchesWoodDoubleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesWoodSlab(NorroLor.WitchesWoodDoubleSlabID, true).a(Block.e).c(2.0F).b(5.0F).b("woodSlab")));
-			// Both wood slab variants are registered under the same display name, woodSlab, so
+			// Both wood slab variants are registered under the same display name, Wood Slab, so
 			// they show the same name.
-			registerBlocks(WitchesWoodDoubleSlab, "WitchesWoodDoubleSlab", "woodSlab",  NorroLor.WitchesWoodDoubleSlabID);
+			registerBlocks(WitchesWoodDoubleSlab, "WitchesWoodDoubleSlab", "Wood Slab",  NorroLor.WitchesWoodDoubleSlabID);
 			// Built with false where the double variant above passed true; the rest of the chain
 			// is identical.
 			WitchesWoodSingleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesWoodSlab(NorroLor.WitchesWoodSingleSlabID, false).a(Block.e).c(2.0F).b(5.0F).b("woodSlab")));
-			registerBlocks(WitchesWoodSingleSlab, "WitchesWoodSingleSlab", "woodSlab", NorroLor.WitchesWoodSingleSlabID);
+			registerBlocks(WitchesWoodSingleSlab, "WitchesWoodSingleSlab", "Wood Slab", NorroLor.WitchesWoodSingleSlabID);
 	
 			
 			// Same double/single pairing as the wood slabs: true for the double field, false for
 			// the single, one shared display name, and chained values different from the wood
 			// pair.
 			WitchesDirtDoubleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesDirtSlab(NorroLor.WitchesDirtDoubleSlabID, true).a(Block.f).c(1.0F).b(0.6F).b("dirtSlab")));
-			registerBlocks(WitchesDirtDoubleSlab, "WitchesDirtDoubleSlab", "dirtSlab", NorroLor.WitchesDirtDoubleSlabID);
+			registerBlocks(WitchesDirtDoubleSlab, "WitchesDirtDoubleSlab", "Dirt Slab", NorroLor.WitchesDirtDoubleSlabID);
 			WitchesDirtSingleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesDirtSlab(NorroLor.WitchesDirtSingleSlabID, false).a(Block.f).c(1.0F).b(0.6F).b("dirtSlab")));
-			registerBlocks(WitchesDirtSingleSlab, "WitchesDirtSingleSlab", "dirtSlab", NorroLor.WitchesDirtSingleSlabID);
+			registerBlocks(WitchesDirtSingleSlab, "WitchesDirtSingleSlab", "Dirt Slab", NorroLor.WitchesDirtSingleSlabID);
 		
 			
 			// Third slab pair with the same true/false pairing; its chain passes 10.0F where the
 			// wood pair passes 5.0F.
 			WitchesStoneDoubleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesStoneSlab(NorroLor.WitchesStoneDoubleSlabID, true).a(Block.h).c(2.0F).b(10.0F).b("stoneSlab")));
-			registerBlocks(WitchesStoneDoubleSlab, "WitchesStoneDoubleSlab", "stoneSlab", NorroLor.WitchesStoneDoubleSlabID);
+			registerBlocks(WitchesStoneDoubleSlab, "WitchesStoneDoubleSlab", "Stone Slab", NorroLor.WitchesStoneDoubleSlabID);
 			WitchesStoneSingleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesStoneSlab(NorroLor.WitchesStoneSingleSlabID, false).a(Block.h).c(2.0F).b(10.0F).b("stoneSlab")));
-			registerBlocks(WitchesStoneSingleSlab, "WitchesStoneSingleSlab", "stoneSlab", NorroLor.WitchesStoneSingleSlabID);
+			registerBlocks(WitchesStoneSingleSlab, "WitchesStoneSingleSlab", "Stone Slab", NorroLor.WitchesStoneSingleSlabID);
 			
 			
 			// Same pairing as the other slabs, but the cast targets WitchesSmallHalfSlab to match
 			// the field type.
 			WitchesSmallWoodDoubleSlab = (WitchesSmallHalfSlab) ((WitchesSmallHalfSlab)((WitchesSmallHalfSlab) new WitchesSmallWoodSlab(NorroLor.WitchesSmallWoodDoubleSlabID, true).a(Block.e).c(2.0F).b(5.0F).b("smallWoodSlab")));
-			registerBlocks(WitchesSmallWoodDoubleSlab, "WitchesSmallWoodDoubleSlab", "smallWoodSlab", NorroLor.WitchesSmallWoodDoubleSlabID);
+			registerBlocks(WitchesSmallWoodDoubleSlab, "WitchesSmallWoodDoubleSlab", "Small Wood Slab", NorroLor.WitchesSmallWoodDoubleSlabID);
 			WitchesSmallWoodSingleSlab = (WitchesSmallHalfSlab) ((WitchesSmallHalfSlab)((WitchesSmallHalfSlab) new WitchesSmallWoodSlab(NorroLor.WitchesSmallWoodSingleSlabID, false).a(Block.e).c(2.0F).b(5.0F).b("smallWoodSlab")));
-			registerBlocks(WitchesSmallWoodSingleSlab, "WitchesSmallWoodSingleSlab", "smallWoodSlab", NorroLor.WitchesSmallWoodSingleSlabID);
+			registerBlocks(WitchesSmallWoodSingleSlab, "WitchesSmallWoodSingleSlab", "Small Wood Slab", NorroLor.WitchesSmallWoodSingleSlabID);
 			
 			System.out.println(" ");
 					
@@ -317,22 +317,22 @@ public class WitchesBlocks
 			DarkKnightSpawner = new DarkKnightSpawner(NorroLor.DarkKnightSpawnerID, 40).a(Block.h).c(5.0F).b(1.0F).b("Dark Knight Spawner");
 			registerBlocks(DarkKnightSpawner, "DarkKnightSpawner", "Dark Knight Spawner", NorroLor.DarkKnightSpawnerID);
 			
-			// The three buttons share BlockWitchesButton and chain c(0.5F) before a(Block.e). The
-			// two tree buttons pass true and the brick button passes false.
+			// The three buttons share BlockWitchesButton and chain c(0.5F) before their step
+			// sound. The two tree buttons pass true and the brick button passes false.
 			GreatTreewoodButton = new BlockWitchesButton(NorroLor.GreatTreewoodButtonID, 17, true).c(0.5F).a(Block.e).b("Great Tree Wood button").r();
 			registerBlocks(GreatTreewoodButton, "GreatTreewoodButton", "Great Tree Wood button", NorroLor.GreatTreewoodButtonID);
 			
 			GreatTreeButton = new BlockWitchesButton(NorroLor.GreatTreeButtonID, 13, true).c(0.5F).a(Block.e).b("Great Tree button").r();
 			registerBlocks(GreatTreeButton, "GreatTreeButton", "Great Tree button", NorroLor.GreatTreeButtonID);
 			
-			MedianBrickButton = new BlockWitchesButton(NorroLor.MedianBrickButtonID, 34, false).c(0.5F).a(Block.e).b("Median Brick button").r();
+			MedianBrickButton = new BlockWitchesButton(NorroLor.MedianBrickButtonID, 34, false).c(0.5F).a(Block.h).b("Median Brick button").r();
 			registerBlocks(MedianBrickButton, "MedianBrickButton", "Median Brick button", NorroLor.MedianBrickButtonID);
 			
 			MedianBrickPressurePlate = new WitchesPressurePlate(NorroLor.MedianBrickPressurePlateID, 34, ake.c, afg.e).a(Block.h).c(0.2F).b(0.6F).b("Median Brick Pressure Plate");
 			registerBlocks(MedianBrickPressurePlate, "MedianBrickPressurePlate", "Median Brick Pressure Plate", NorroLor.MedianBrickPressurePlateID);
 			
 			// Uses the same integer argument, 17, as the fence, planks and first pressure plate.
-			GreatTreeFenceGate = new GreatTreeFenceGate(NorroLor.GreatTreeFenceGateID, 17).a(Block.h).c(0.2F).b(0.6F).b("Great Tree Fence Gate").r();
+			GreatTreeFenceGate = new GreatTreeFenceGate(NorroLor.GreatTreeFenceGateID, 17).a(Block.e).c(0.2F).b(0.6F).b("Great Tree Fence Gate").r();
 			registerBlocks(GreatTreeFenceGate, "GreatTreeFenceGate", "Great Tree Fence Gate", NorroLor.GreatTreeFenceGateID);
 			
 			// Reads MedianEarthBricks at this point, so the wall is tied to the bricks object

@@ -125,7 +125,7 @@ public class WorldGenGreatTree extends aan
 			
 			
 			// Integer thirds split the steps. With length 30, the thick section covers i 0 to 9,
-			// the middle 11 to 19 and the tip 21 to 29.
+			// the middle 10 to 19 and the tip 20 to 29.
 			if(i<length/3)
 			{
 
@@ -164,7 +164,7 @@ public class WorldGenGreatTree extends aan
 				 }
 				
 			}
-			 if(i>length/3&&i<(length*2)/3)
+			 if(i>=length/3&&i<(length*2)/3)
 			 {
 				 world.e(x, y, z, WitchesBlocks.GreatTreePart.cm);
 				 world.e(x+1, y, z, WitchesBlocks.GreatTreePart.cm);
@@ -194,7 +194,7 @@ public class WorldGenGreatTree extends aan
 				 }
 				
 			}
-			 if(i>(length*2)/3&&i<length)
+			 if(i>=(length*2)/3&&i<length)
 			 {
 				 world.e(x, y, z, WitchesBlocks.GreatTreePart.cm);
 				 world.e(x+1, y, z, WitchesBlocks.GreatTreePart.cm);
@@ -303,7 +303,7 @@ public class WorldGenGreatTree extends aan
 			
 			
 			// Unary minus binds before division, so with length 30 both thresholds come to -10 and
-			// -20. The sections then cover i 0 to -9, -11 to -19 and -21 to -29.
+			// -20. The sections then cover i 0 to -9, -10 to -19 and -20 to -29.
 			if(i>-length/3)
 			{
 				 world.e(x, y, z, WitchesBlocks.GreatTreePart.cm);
@@ -336,7 +336,7 @@ public class WorldGenGreatTree extends aan
 				 }
 				
 			}
-			 if(i<-length/3&&i>-(length*2)/3)
+			 if(i<=-length/3&&i>-(length*2)/3)
 			 {
 				 world.e(x, y, z, WitchesBlocks.GreatTreePart.cm);
 				 world.e(x+1, y, z, WitchesBlocks.GreatTreePart.cm);
@@ -362,7 +362,7 @@ public class WorldGenGreatTree extends aan
 				 }
 				
 			}
-			 if(i<(-length*2)/3&&i>-length)
+			 if(i<=(-length*2)/3&&i>-length)
 			 {
 				 world.e(x, y, z, WitchesBlocks.GreatTreePart.cm);
 				 world.e(x+1, y, z, WitchesBlocks.GreatTreePart.cm);
@@ -378,11 +378,11 @@ public class WorldGenGreatTree extends aan
 					 if(dz==0)z=z+rand.nextInt(3)-1;
 					 if(dz==1)z=z+rand.nextInt(2);
 					 if(dz==-1)z=z-rand.nextInt(2);
-				 if(i==length/3)
+				 if(i==-length/3)
 				 {
 				  part=1;
 				 }
-				 if(i==(2*length)/3)
+				 if(i==(2*-length)/3)
 				 {
 				  part=2;
 				 }

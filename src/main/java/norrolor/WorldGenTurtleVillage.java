@@ -19,8 +19,8 @@ public class WorldGenTurtleVillage extends aan
     /** Center of the last generated village. */
     private static int posX = 0;
     /**
-     * Static, so one value is shared by every instance; each call to a overwrites it before the
-     * site checks, even when those checks fail.
+     * Static, so one value is shared by every instance; a call to a overwrites it only once the
+     * site checks pass.
      */
     private static int posY = 0;
     private static int posZ = 0;
@@ -57,11 +57,6 @@ public class WorldGenTurtleVillage extends aan
     @Override
     public boolean a(xe world, Random rand, int x, int y, int z)
     {
-    	// Remember the village center.
-    	posX = x + 32;
-    	posY = y + 1;
-    	posZ = z + 32;
-
     	// Only generate structure when solid land is found.
     	int grassId = 2;
 
@@ -70,8 +65,13 @@ public class WorldGenTurtleVillage extends aan
     	// return 0. If either check fails, a writes nothing and still returns true.
     	if (world.a(x, y, z) == grassId && world.a(x, y + 1, z) == 0)
     	{
-    		if (world.a(x + 10, y, z) == grassId && world.a(x + 10, y, z + 10) == grassId && world.a(x, y, z + 10) == grassId && world.a(x + 10, y + 1, z) == 0 && world.a(x + 10, y + 1, z + 0) == 0 && world.a(x, y + 1, z + 10) == 0)
+    		if (world.a(x + 10, y, z) == grassId && world.a(x + 10, y, z + 10) == grassId && world.a(x, y, z + 10) == grassId && world.a(x + 10, y + 1, z) == 0 && world.a(x + 10, y + 1, z + 10) == 0 && world.a(x, y + 1, z + 10) == 0)
     		{
+    			// Remember the village center.
+    			posX = x + 32;
+    			posY = y + 1;
+    			posZ = z + 32;
+
     			boolean flag1 = false;
     			boolean flag2 = false;
 
@@ -149,9 +149,9 @@ public class WorldGenTurtleVillage extends aan
     			{
     				int xa = rand.nextInt(65);
     				int za = rand.nextInt(65);
-    				// nextInt(3) - 1 yields -1, 0 or 1 and is passed as the last argument of
-    				// world.d; the loop runs 19 times.
-    				int ia = rand.nextInt(3) - 1;
+    				// nextInt(3) yields 0, 1 or 2 and is passed as the sapling kind, the last
+    				// argument of world.d; the loop runs 19 times.
+    				int ia = rand.nextInt(3);
 
     				world.d(x + xa, y + 1, z + za, 6, ia);
     			}

@@ -12,6 +12,8 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Random;
@@ -70,6 +72,27 @@ class ServerSideTest {
 	}
 
 	@Test
+	void theModStartsOnADedicatedServerWithoutTheClientClasses() throws Exception {
+		String[] paths = System.getProperty("java.class.path").split(File.pathSeparator);
+		URL[] urls = new URL[paths.length];
+		for (int i = 0; i < paths.length; i++) {
+			urls[i] = new File(paths[i]).toURI().toURL();
+		}
+		ClassLoader server = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("cpw.mods.fml.client.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.findClass(name);
+			}
+		};
+		Class<?> side = Class.forName("cpw.mods.fml.common.Side", true, server);
+		Class.forName("launcher.Launcher", true, server).getMethod("start", Class.class, side, File.class, long.class).invoke(null,
+				Class.forName("norrolor.NorroLor", true, server), side.getField("SERVER").get(null), Files.createTempDirectory("server").toFile(), 42L);
+	}
+
+	@Test
 	void theHandlersAreRegistered() {
 		assertTrue(NetworkRegistry.instance().packetHandlers.get("NorroLor") instanceof WitchesPacketHandler);
 		assertEquals(NorroLor.proxy, NetworkRegistry.instance().guiHandlers.get(NorroLor.instance));
@@ -114,6 +137,46 @@ class ServerSideTest {
 			}
 		}
 		assertTrue(logs > 0 && leaves > 0, logs + " logs, " + leaves + " leaves");
+	}
+
+	@Test
+	void aGreatTreesLimbsClimbAndItsRootsSinkAtEveryStepOfTheirLastThird() {
+		xe air = new xe(5L);
+		Random ones = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 1;
+			}
+		};
+		WorldGenGreatTree.largeLimbs(air, ones, 30, 1, 0, 500, 100, 500, WitchesBlocks.GreatTreeLeaf.cm);
+		WorldGenGreatTree.roots(air, ones, 30, 1, 0, 500, 100, 500);
+		int top = 0, bottom = 255;
+		for (int x = 495; x < 545; x++) {
+			for (int y = 60; y < 140; y++) {
+				if (air.a(x, y, 500) == WitchesBlocks.GreatTreePart.cm) {
+					top = Math.max(top, y);
+					bottom = Math.min(bottom, y);
+				}
+			}
+		}
+		assertEquals(109, top);
+		assertEquals(90, bottom);
+	}
+
+	@Test
+	void aNeighbourChangeAtOneLogStoolLeavesTheSitterOfAnother() {
+		xe room = walledCell(800, 800, 5, 0);
+		room.e(801, 81, 801, WitchesBlocks.LogStool.cm);
+		room.e(804, 81, 801, WitchesBlocks.LogStool.cm);
+		qg first = new qg(room), second = new qg(room);
+		WitchesBlocks.LogStool.a(room, 801, 81, 801, first, 1, 0.5F, 0.5F, 0.5F);
+		WitchesBlocks.LogStool.a(room, 804, 81, 801, second, 1, 0.5F, 0.5F, 0.5F);
+		lb seat = second.o;
+		WitchesBlocks.LogStool.c(room, 801, 81, 801, 1);
+		assertFalse(seat.L);
+		assertEquals(second, seat.n);
+		WitchesBlocks.LogStool.c(room, 804, 81, 801, 1);
+		assertTrue(seat.L);
 	}
 
 	@Test

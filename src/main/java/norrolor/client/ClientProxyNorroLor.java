@@ -91,9 +91,24 @@ public class ClientProxyNorroLor extends CommonProxyNorroLor {
 	 */
 	public static Minecraft mc = FMLClientHandler.instance().getClient();
 
+	// The render ids are handed out here, on the client alone, in the order of the common proxy's
+	// fields.
+	static {
+		BlockForestBloomLeafBaseRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockWaterPlantRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockPaintedFernRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockWitchesCapRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockWitchesBaseRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockMedianThornsRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockFeatherThornsRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockWitchesStairsRenderID = RenderingRegistry.getNextAvailableRenderId();
+		BlockWitchesWallRenderID = RenderingRegistry.getNextAvailableRenderId();
+		GreatTreeFenceGateRenderID = RenderingRegistry.getNextAvailableRenderId();
+		LogTableRenderID = RenderingRegistry.getNextAvailableRenderId();
+	}
+
 	/**
-	 * Holds a WitchesClientTickHandler created in registerRenderInformation; nothing else in this
-	 * class reads it.
+	 * Holds the WitchesClientTickHandler that registerRenderInformation creates and registers.
 	 */
 	WitchesClientTickHandler witchesClientTicker;
 
@@ -106,7 +121,7 @@ public class ClientProxyNorroLor extends CommonProxyNorroLor {
 	public void registerRenderInformation() {
 		witchesClientTicker = new WitchesClientTickHandler();
 		// Side.CLIENT limits this scheduled tick handler to client-side ticks.
-		TickRegistry.registerScheduledTickHandler(new WitchesClientTickHandler(), Side.CLIENT);
+		TickRegistry.registerScheduledTickHandler(witchesClientTicker, Side.CLIENT);
 
 		// Eleven RenderWitchesBlocks instances, one per block render ID held in the common proxy;
 		// the same renderer class serves every ID and is told which one at construction, so a new
