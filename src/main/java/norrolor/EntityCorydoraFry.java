@@ -59,11 +59,13 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 	public void b(bh par1NBTTagCompound)
 	{
 		super.b(par1NBTTagCompound);
+		par1NBTTagCompound.a("GrowthTimer", this.GrowthTimer);
 	}
 
 	public void a(bh par1NBTTagCompound)
 	{
 		super.a(par1NBTTagCompound);
+		this.GrowthTimer = par1NBTTagCompound.e("GrowthTimer");
 	}
 
 	protected boolean bg()

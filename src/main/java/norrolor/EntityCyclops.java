@@ -174,9 +174,9 @@ public class EntityCyclops extends ps
 					}
 				}
 
-				// When aa.nextInt(10000) yields 0, slot 17 is cleared and an EntityCyclopsEye
-				// spawns offset by 1, 2 and 1 from t, u and v.
-				if(this.aa.nextInt(10000) == 0 && this.hasEye())
+				// On the server, when aa.nextInt(10000) yields 0, slot 17 is cleared and an
+				// EntityCyclopsEye spawns offset by 1, 2 and 1 from t, u and v.
+				if(!this.p.J && this.aa.nextInt(10000) == 0 && this.hasEye())
 				{
 					this.p.a(this, "Witchsound.CyclopsNoooo", 1.0F, 1.0F + (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F);
 					this.ag.b(17, new Byte((byte)0));

@@ -4,7 +4,7 @@
  * timeUntilMating down, picks a nearby EntityDiscus and mounts it, which sets the mated flag on
  * both fish through watched byte 10. For a paired adult on the server, onLivingUpdate counts down
  * again, picks a random listed block nearby and runs the spawning loop there, which drops eggs
- * once the static timeToMate is used up. AttackTimer counts down separately, and when it runs out
+ * once its timeToMate is used up. AttackTimer counts down separately, and when it runs out
  * findPlayerToAttack may return a visible rainbow trout egg in water.
  */
 package norrolor;
@@ -33,10 +33,10 @@ public class EntityDiscus extends WitchesWaterMob
     public int spawns;
     public int fed;
     /**
-     * Static, so it is shared by every EntityDiscus: each constructor reassigns it and each fish's
-     * spawning loop decrements the same counter.
+     * Each fish's own count of spawning passes left before it lays; the reset after laying rolls it
+     * again.
      */
-    public static int timeToMate;
+    public int timeToMate;
     /**
      * Starts at 2000–3999. onUpdate counts it down while fed and unpaired, and onLivingUpdate
      * counts it down while paired.
@@ -344,7 +344,7 @@ public void varietal() // Discus fish type varietals
 	        
 	            if (this.getDistance(spawnX, spawnY, spawnZ) <= 1.5D)
 	            { // spawning
-	        	    // Each pass raises posY by 0.15 and decrements the shared timeToMate, so the
+	        	    // Each pass raises posY by 0.15 and decrements timeToMate, so the
 	        	    // loop runs until the fish has risen more than 1.5 from the site; with no
 	        	    // horizontal offset that takes about ten passes.
 	        	    do
@@ -370,7 +370,7 @@ public void varietal() // Discus fish type varietals
         	
     		
         	
-                    // Eggs come only after the shared counter (100–199 at start) reaches zero, so
+                    // Eggs come only after the counter (100–199 at start) reaches zero, so
                     // a fish usually needs several visits to the site.
                     if (timeToMate <= 0)
 		            {
@@ -403,10 +403,9 @@ public void varietal() // Discus fish type varietals
 
                 
 	                    //reset everything
-	                    if (rand.nextInt(20) == 0)
 	                    {
-	                    	// The cycle resets with only a 1-in-20 chance. Otherwise timeToMate
-	                    	// stays at or below zero, so the next visit lays another ten eggs.
+	                    	// The cycle resets after every clutch, so the fish must feed and wait
+	                    	// again before the next one.
 	                    	this.timeUntilMating = rand.nextInt(2000) + 2000;
 	                    	timeToMate = rand.nextInt(100) + 100;
 	                    	this.spawnExplosionParticle();

@@ -206,9 +206,8 @@ public class EntityDiscusFry extends WitchesWaterMob
     }
 	   
 	   /**
-	    * Keeps the nearest EntityDiscus in range that can see the entity. Any other entity later
-	    * in the list resets the result to null without resetting the best distance, so a later
-	    * EntityDiscus is kept only if it is closer than the earlier best.
+	    * Keeps the nearest EntityDiscus in range that can see the entity; other entities in the
+	    * list are passed over.
 	    */
 	   public EntityCreature getClosestParentEntity(Entity entity, double range)
 	    {
@@ -226,10 +225,6 @@ public class EntityDiscusFry extends WitchesWaterMob
 		                var1 = var6;
 		                entity2 = (EntityCreature)entity3;
 	                }
-	            }
-	            else
-	            {
-	            	entity2 = null;
 	            }
 	        }
 	        return entity2;
@@ -273,8 +268,9 @@ public class EntityDiscusFry extends WitchesWaterMob
 		    		}
 				}
 				}
-				// Reached only in the same call that just set foundparent to 1; a 1-in-10 chance
-				// clears it again, so the search resumes on the next tick.
+        }
+				// Runs on every call while foundparent is 1; a 1-in-10 chance clears it, so the
+				// search resumes on the next tick.
 				if (foundparent == 1)
 				{
 					if (!isRiding())
@@ -285,7 +281,6 @@ public class EntityDiscusFry extends WitchesWaterMob
 					foundparent = 0;
 				}
 				
-        }
 		super.onUpdate();
     }
 	

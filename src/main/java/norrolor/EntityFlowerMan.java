@@ -1,7 +1,8 @@
 /*
  * Picks and keeps a color value from 1 to 10 and uses it to choose one of ten texture paths stored
  * in aF, and sometimes places plants near the entity. selectColor rolls a color only while it is
- * 0, then maps it to a path. The color and a name string live in ag slots 16 and 11. The save and
+ * 0, then maps it to a path. The color and a name string live in ag slots 16 and 11; a client
+ * takes the color from slot 16. The save and
  * load pair writes and reads them under "Name" and "ColorInt", and loading reruns selectColor so
  * the path follows the stored value. On each j_ call there is a 1 in 20 chance, when p.J is false,
  * of calling spawnLifeInAABB, which samples a spot near the entity and places plants according to
@@ -116,6 +117,8 @@ public class EntityFlowerMan extends ky {
          }else if(color == 10){
          aF = "/Witches/FlowerManBlueWhite.png";
          }
+    	 // Slot 16 carries the color to the client, whose c() takes it from there.
+    	 ag.b(16, Integer.valueOf(color));
     }
 
     /**
@@ -154,6 +157,9 @@ public class EntityFlowerMan extends ky {
 
 	public void c() {
         super.c();
+        if (p.J && ag.c(16) != color) {
+            setColor(ag.c(16));
+        }
 		}
 	
 	/**
@@ -230,19 +236,19 @@ public class EntityFlowerMan extends ky {
 
                     if (p.a(i, j - 1, k) == alf.x.cm && p.s(i, j, k)) {}
                 }
-                // Checked once per outer pass, so 128 times, and only when p.a reports 0 at the
-                // spot: 9 in 10 call p.d with alf.aa.cm and a final 1, and the rest split 3 to 1
-                // between alf.ag.cm and alf.ah.cm.
-                if (p.a(i, j, k) == 0) {
+                // Checked once per outer pass, so 128 times, at the spot the walk reached and only
+                // when it is air over grass: 9 in 10 call p.d with alf.aa.cm and a final 1, and the
+                // rest split 3 to 1 between alf.ag.cm and alf.ah.cm.
+                if (p.a(j2, k2, l2) == 0 && p.a(j2, k2 - 1, l2) == alf.x.cm) {
 
                     if (aa.nextInt(10) != 0) {
-                        p.d(i, j, k, alf.aa.cm, 1);
+                        p.d(j2, k2, l2, alf.aa.cm, 1);
 
                     } else if (aa.nextInt(4) != 0) {
-                        p.e(i, j, k, alf.ag.cm);
+                        p.e(j2, k2, l2, alf.ag.cm);
                         
                     } else {
-                        p.e(i, j, k, alf.ah.cm);
+                        p.e(j2, k2, l2, alf.ah.cm);
                     }
                 }
             }
@@ -265,15 +271,15 @@ public class EntityFlowerMan extends ky {
                     	k2 += ((aa.nextInt(3) - 1) * aa.nextInt(3)) / 2;
                     	l2 += aa.nextInt(3) - 1;
 
-                    	if (p.a(i, j - 1, k) == WitchesBlocks.EarthFeathers.cm && p.a(i, j, k) == 0) {
+                    	if (p.a(j2, k2 - 1, l2) == WitchesBlocks.EarthFeathers.cm && p.a(j2, k2, l2) == 0) {
                         	if (h == 1) {
-                            	p.e(i, j, k, WitchesBlocks.BlueLupine.cm);
+                            	p.e(j2, k2, l2, WitchesBlocks.BlueLupine.cm);
                         	} else if(h == 2) {
-                            	p.d(i, j, k, WitchesBlocks.PaintedFern.cm, 1);
+                            	p.d(j2, k2, l2, WitchesBlocks.PaintedFern.cm, 1);
                         	} else if(h == 3) {
-                        		p.e(i, j, k, WitchesBlocks.PinkQuill.cm);
+                        		p.e(j2, k2, l2, WitchesBlocks.PinkQuill.cm);
                         	} else if(h == 4) {
-                        		p.e(i, j, k, WitchesBlocks.FionasThorns.cm);
+                        		p.e(j2, k2, l2, WitchesBlocks.FionasThorns.cm);
                         	}
                     	}
                 }
@@ -291,26 +297,26 @@ public class EntityFlowerMan extends ky {
                     	j2 += aa.nextInt(3) - 1;
                     	k2 += ((aa.nextInt(3) - 1) * aa.nextInt(3)) / 2;
                     	l2 += aa.nextInt(3) - 1;
-                    	int k3 = p.a(i, j - 1, k);
+                    	int k3 = p.a(j2, k2 - 1, l2);
                     	// k4 holds p.g for the block below: 0 lets that block be swapped for
                     	// FeatherThorns 9 times in 10, 8 lets a plant go above it, and other
                     	// values do nothing.
-                    	int k4 = p.g(i, j - 1, k);
-                    	if (k3 == WitchesBlocks.WitchesDirtSingleSlab.cm && p.a(i, j, k) == 0) {
+                    	int k4 = p.g(j2, k2 - 1, l2);
+                    	if (k3 == WitchesBlocks.WitchesDirtSingleSlab.cm && p.a(j2, k2, l2) == 0) {
                             if(k4 == 0) {
                             	if(aa.nextInt(10) != 0) {
-                                	p.e(i, j - 1, k, WitchesBlocks.FeatherThorns.cm);
+                                	p.e(j2, k2 - 1, l2, WitchesBlocks.FeatherThorns.cm);
                             	}
                             }
                             if(k4 == 8) {
                             	if (h == 1) {
-                                	p.e(i, j, k, WitchesBlocks.BlueLupine.cm);
+                                	p.e(j2, k2, l2, WitchesBlocks.BlueLupine.cm);
                             		} else if(h == 2) {
-                                	p.d(i, j, k, WitchesBlocks.PaintedFern.cm, 1);
+                                	p.d(j2, k2, l2, WitchesBlocks.PaintedFern.cm, 1);
                             		} else if(h == 3) {
-                            			p.e(i, j, k, WitchesBlocks.PinkQuill.cm);
+                            			p.e(j2, k2, l2, WitchesBlocks.PinkQuill.cm);
                             			} else if(h == 4) {
-                            				p.e(i, j, k, WitchesBlocks.FionasThorns.cm);
+                            				p.e(j2, k2, l2, WitchesBlocks.FionasThorns.cm);
                             			}
                             }
                         }
@@ -329,19 +335,19 @@ public class EntityFlowerMan extends ky {
                     	j2 += aa.nextInt(3) - 1;
                     	k2 += ((aa.nextInt(3) - 1) * aa.nextInt(3)) / 2;
                     	l2 += aa.nextInt(3) - 1;
-                    	int k3 = p.a(i, j - 1, k);
-                    	int k4 = p.g(i, j - 1, k);
+                    	int k3 = p.a(j2, k2 - 1, l2);
+                    	int k4 = p.g(j2, k2 - 1, l2);
                     	// Makes the same plant choice as the EarthFeathers branch, but only when
                     	// p.g for the block below returns 2.
-                    	if (k3 == WitchesBlocks.WitchesCapBlock.cm && p.a(i, j, k) == 0 && k4 == 2) {
+                    	if (k3 == WitchesBlocks.WitchesCapBlock.cm && p.a(j2, k2, l2) == 0 && k4 == 2) {
                         	if (h == 1) {
-                            	p.e(i, j, k, WitchesBlocks.BlueLupine.cm);
+                            	p.e(j2, k2, l2, WitchesBlocks.BlueLupine.cm);
                         	} else if(h == 2) {
-                            	p.d(i, j, k, WitchesBlocks.PaintedFern.cm, 1);
+                            	p.d(j2, k2, l2, WitchesBlocks.PaintedFern.cm, 1);
                         	} else if(h == 3) {
-                        		p.e(i, j, k, WitchesBlocks.PinkQuill.cm);
+                        		p.e(j2, k2, l2, WitchesBlocks.PinkQuill.cm);
                         		} else if(h == 4) {
-                        			p.e(i, j, k, WitchesBlocks.FionasThorns.cm);
+                        			p.e(j2, k2, l2, WitchesBlocks.FionasThorns.cm);
                         			}
                     		}
                 		}

@@ -253,10 +253,10 @@ public class EntityJaxx extends ps
         int k = jv.c((v - 2D) + aa.nextDouble() * 4D);
         int l = p.a(i, j, k);
 
-        if (l == 0 && l == 8 && l == 9) {
+        if (l != 0 && l != 8 && l != 9) {
             b(alf.bi.cm, 1);	
         } else {
-            // Places alf.bi.cm at the sampled spot through p.e.
+            // Places alf.bi.cm at the sampled spot through p.e when it holds air or water.
             p.e(i, j, k, alf.bi.cm);
         }    
     

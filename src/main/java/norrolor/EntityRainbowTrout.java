@@ -386,10 +386,6 @@ public class EntityRainbowTrout extends WitchesWaterMob
 	                    entityitem = (ln)entity1;
 	                }
             }
-            else
-            {
-            	entityitem = null;
-            }
         }
 
         return entityitem;

@@ -61,12 +61,14 @@ public class EntityRainbowTroutFry extends WitchesWaterMob
     public void b(bh par1NBTTagCompound)
     {
         super.b(par1NBTTagCompound);
+        par1NBTTagCompound.a("GrowthTimer", this.GrowthTimer);
     }
 
     @Override
     public void a(bh par1NBTTagCompound)
     {
         super.a(par1NBTTagCompound);
+        this.GrowthTimer = par1NBTTagCompound.e("GrowthTimer");
     }
     
     

@@ -159,9 +159,10 @@ public class EntityScavenger extends ky
       			      }
                        this.i(4);
                       entityitem.x();
+                      this.scavengedItem = 0;
                   }
                   // Items matching tt.aY are eaten the same way, with an extra giggle sound.
-                  if(scavengedItem == tt.aY.cf){
+                  else if(scavengedItem == tt.aY.cf){
    	        	 for(int i = 0; i < 5; ++i)
 			      {
    	        		this.p.a(this, "Witchsound.ScavengerEating", 1.0F, 1.0F + (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F);
@@ -169,6 +170,7 @@ public class EntityScavenger extends ky
    	        	p.a(this, "Witchsound.ScavengerGiggle", 1.0F, 1.0F + (aa.nextFloat() - aa.nextFloat()) * 0.2F);
                        this.i(4);
                       entityitem.x();
+                      this.scavengedItem = 0;
                   }else
                   {
                       // anything else is picked up and held

@@ -44,6 +44,7 @@ public class EntityWitchesAngelFishEgg extends ln
 		this.PUTimer = 0;
 		this.MovementTimer = 0;
 	    this.outOfWater = 0;
+	    this.b(posX, posY, posZ);
 	}
 
     public boolean bb()
@@ -101,7 +102,7 @@ public class EntityWitchesAngelFishEgg extends ln
   {
 	  // PUTimer must exceed 10; j_ raises it on about one call in 20 where p.J is false, so that
 	  // takes roughly 220 calls after spawning.
-	  if (player.bK.a(new tv(WitchesItems.LivingAngelFishEgg, 1)) && this.PUTimer > 10)
+	  if (this.PUTimer > 10 && player.bK.a(new tv(WitchesItems.LivingAngelFishEgg, 1)))
 	  {
           p.a(this, "random.pop", 0.2F, ((aa.nextFloat() - aa.nextFloat()) * 0.7F + 1.0F) * 2.0F);
           if (!this.p.J) {
@@ -174,7 +175,7 @@ public void c() {
     }
     
 
-    if (this.H())
+    if (!this.p.J && this.H())
     {
     if (this.aa.nextInt(20) == 0) {
         if (--this.timeUntilEggHatches <= 0)
@@ -235,11 +236,15 @@ public void c() {
 	@Override
 	public void a(bh tag) {
 		super.a(tag);
+		this.timeUntilEggHatches = tag.e("TimeUntilEggHatches");
+		this.outOfWater = tag.e("OutOfWater");
 	}
 
 	@Override
 	public void b(bh tag) {
 		super.b(tag);
+		tag.a("TimeUntilEggHatches", this.timeUntilEggHatches);
+		tag.a("OutOfWater", this.outOfWater);
 	}
 
 }

@@ -61,6 +61,7 @@ extends ln
 		this.PUTimer = 0;
 		this.MovementTimer = 0;
 		this.outOfWater = 0;
+		this.b(par2, par4, par6);
 	}
 	
 	public boolean bb()
@@ -117,7 +118,7 @@ extends ln
     {
     	// PUTimer needs at least 11 increments. At 1 in 20 per j_() call, that takes about 220
     	// calls on average.
-    	if ((player.bK.a(new tv(WitchesItems.LivingCorydoraEgg, 1))) && this.PUTimer > 10)
+    	if (this.PUTimer > 10 && player.bK.a(new tv(WitchesItems.LivingCorydoraEgg, 1)))
     	{
     		// Pitch is ((f1 - f2) * 0.7 + 1) * 2 with f1 and f2 in [0, 1), so it lies between 0.6
     		// and 3.4.
@@ -187,7 +188,7 @@ extends ln
 			}
 		}
 		//hatch
-		if (this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
+		if (!this.p.J && this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
 		{
 			// The && chain short-circuits, so the countdown moves only after both earlier checks
 			// pass. For example, a start of 150 needs 150 such passes, about 3000 calls with H()
@@ -252,14 +253,17 @@ extends ln
 	@Override
 	public void a(bh nbttagcompound)
 	{
-		// Only delegates to the superclass.
 		super.a(nbttagcompound);
+		this.timeUntilEggHatches = nbttagcompound.e("TimeUntilEggHatches");
+		this.outOfWater = nbttagcompound.e("OutOfWater");
 	}
 
 	@Override
 	public void b(bh nbttagcompound)
 	{
 		super.b(nbttagcompound);
+		nbttagcompound.a("TimeUntilEggHatches", this.timeUntilEggHatches);
+		nbttagcompound.a("OutOfWater", this.outOfWater);
 	}
 	
 }

@@ -61,6 +61,7 @@ extends ln
 		this.PUTimer = 0;
 		this.MovementTimer = 0;
 		this.outOfWater = 0;
+		this.b(par2, par4, par6);
 	}
 	
 	public boolean bb()
@@ -117,7 +118,7 @@ extends ln
     {
     	// With 1-in-20 increments per j_() call, PUTimer reaches 11 after about 220 calls on
     	// average.
-    	if ((player.bK.a(new tv(WitchesItems.LivingAngelFishEgg, 1))) && this.PUTimer > 10)
+    	if (this.PUTimer > 10 && player.bK.a(new tv(WitchesItems.LivingDiscusEgg, 1)))
     	{
     		// (f1 - f2) lies in (-1, 1), so the pitch ((f1 - f2) * 0.7 + 1) * 2 falls between 0.6
     		// and 3.4.
@@ -186,7 +187,7 @@ extends ln
 			}
 		}
 		//hatch
-		if (this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
+		if (!this.p.J && this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
 		{
 			// The decrement sits last in the && chain, so it happens only when H() is true and the
 			// roll succeeds. A start of 120 needs about 2400 such calls. nextInt(2) then splits 0
@@ -250,14 +251,17 @@ extends ln
 	@Override
 	public void a(bh nbttagcompound)
 	{
-		// Only delegates to the superclass.
 		super.a(nbttagcompound);
+		this.timeUntilEggHatches = nbttagcompound.e("TimeUntilEggHatches");
+		this.outOfWater = nbttagcompound.e("OutOfWater");
 	}
 
 	@Override
 	public void b(bh nbttagcompound)
 	{
 		super.b(nbttagcompound);
+		nbttagcompound.a("TimeUntilEggHatches", this.timeUntilEggHatches);
+		nbttagcompound.a("OutOfWater", this.outOfWater);
 	}
 	
 }

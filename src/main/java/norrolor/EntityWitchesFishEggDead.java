@@ -37,6 +37,7 @@ extends ln
 		this.a(0.1F, 0.1F);
 		this.bI = 0.15F;
 		this.PUTimer = 0;
+		this.b(par2, par4, par6);
 	}
 	
 	public boolean bb()
@@ -92,7 +93,7 @@ extends ln
 	public void b_(qg player)
     {
     	// The PUTimer test blocks b_() for roughly the first 220 j_() calls after creation.
-    	if ((player.bK.a(new tv(WitchesItems.FishEggDead, 1))) && this.PUTimer > 10)
+    	if (this.PUTimer > 10 && player.bK.a(new tv(WitchesItems.FishEggDead, 1)))
     	{
     		this.p.a(this, "random.pop", 0.2F, ((this.aa.nextFloat() - this.aa.nextFloat()) * 0.7F + 1.0F) * 2.0F);
     		if (!this.p.J)

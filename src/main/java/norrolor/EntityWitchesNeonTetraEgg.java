@@ -61,6 +61,7 @@ extends ln
 		this.PUTimer = 0;
 		this.MovementTimer = 0;
 		this.outOfWater = 0;
+		this.b(par2, par4, par6);
 	}
 	
 	public boolean bb()
@@ -117,7 +118,7 @@ extends ln
     {
     	// PUTimer must reach 11. At one increment per 20 j_() calls on average, that is about 220
     	// calls.
-    	if ((player.bK.a(new tv(WitchesItems.LivingNeonTetraEgg, 1))) && this.PUTimer > 10)
+    	if (this.PUTimer > 10 && player.bK.a(new tv(WitchesItems.LivingNeonTetraEgg, 1)))
     	{
     		// With f1 and f2 in [0, 1), ((f1 - f2) * 0.7 + 1) * 2 keeps the pitch between 0.6 and
     		// 3.4.
@@ -187,7 +188,7 @@ extends ln
 			}
 		}
 		//hatch
-		if (this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
+		if (!this.p.J && this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
 		{
 			// Because of short-circuiting, the countdown drops only after H() and the 1-in-20 roll
 			// both pass. A start of 199 needs about 3980 calls. nextInt(2) then returns 0 or 1
@@ -251,14 +252,17 @@ extends ln
 	@Override
 	public void a(bh nbttagcompound)
 	{
-		// Only delegates to the superclass.
 		super.a(nbttagcompound);
+		this.timeUntilEggHatches = nbttagcompound.e("TimeUntilEggHatches");
+		this.outOfWater = nbttagcompound.e("OutOfWater");
 	}
 
 	@Override
 	public void b(bh nbttagcompound)
 	{
 		super.b(nbttagcompound);
+		nbttagcompound.a("TimeUntilEggHatches", this.timeUntilEggHatches);
+		nbttagcompound.a("OutOfWater", this.outOfWater);
 	}
 	
 }

@@ -61,6 +61,7 @@ extends ln
 		this.PUTimer = 0;
 		this.MovementTimer = 0;
 		this.outOfWater = 0;
+		this.b(par2, par4, par6);
 	}
 	
 	public boolean bb()
@@ -116,7 +117,7 @@ extends ln
 	public void b_(qg player)
     {
     	// Reaching 11 at 1 in 20 per j_() call takes about 220 calls on average.
-    	if ((player.bK.a(new tv(WitchesItems.LivingRainbowTroutEgg, 1))) && this.PUTimer > 10)
+    	if (this.PUTimer > 10 && player.bK.a(new tv(WitchesItems.LivingRainbowTroutEgg, 1)))
     	{
     		// (f1 - f2) is in (-1, 1), so the pitch lies between 0.6 and 3.4.
     		this.p.a(this, "random.pop", 0.2F, ((this.aa.nextFloat() - this.aa.nextFloat()) * 0.7F + 1.0F) * 2.0F);
@@ -185,7 +186,7 @@ extends ln
 			}
 		}
 		//hatch
-		if (this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
+		if (!this.p.J && this.H() &&this.aa.nextInt(20) == 0 && --this.timeUntilEggHatches <= 0)
 		{
 			// The decrement only happens after H() and the roll both pass. With a start of 100,
 			// hatching takes about 2000 such calls. nextInt(2) then yields 0 or 1 evenly.
@@ -249,13 +250,16 @@ extends ln
 	@Override
 	public void a(bh nbttagcompound)
 	{
-		// Only delegates to the superclass.
 		super.a(nbttagcompound);
+		this.timeUntilEggHatches = nbttagcompound.e("TimeUntilEggHatches");
+		this.outOfWater = nbttagcompound.e("OutOfWater");
 	}
 
 	@Override
 	public void b(bh nbttagcompound)
 	{
 		super.b(nbttagcompound);
+		nbttagcompound.a("TimeUntilEggHatches", this.timeUntilEggHatches);
+		nbttagcompound.a("OutOfWater", this.outOfWater);
 	}
 }

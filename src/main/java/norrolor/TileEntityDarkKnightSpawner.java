@@ -91,9 +91,8 @@ public class TileEntityDarkKnightSpawner extends amh
 
                 if (mob.bp())
                 {
-                }
-
                 k.d(mob);
+                }
 
                 for (int i = 0; i < 20; ++i)
                 {

@@ -90,9 +90,8 @@ public class TileEntityJaxxOlanternSpawner extends amh
 
                 if (mob.bp())
                 {
-                }
-
                 k.d(mob);
+                }
 
                 for (int i = 0; i < 20; ++i)
                 {

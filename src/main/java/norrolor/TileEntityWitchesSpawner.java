@@ -1,7 +1,8 @@
 /*
  * Base of the mod's spawner tile entities, which spawn as the JaxxOlantern spawner does: on its
- * delay, while a player is in range, it places one of its mob, by name, within about four blocks,
- * while fewer than cap of its class are within 30 blocks, then waits 200 to 799 calls.
+ * delay, while a player is in range, it places one of its mob, by name, within about four blocks
+ * where the mob can spawn, while fewer than cap of its class are within 30 blocks, then waits 200
+ * to 799 calls.
  */
 package norrolor;
 
@@ -76,7 +77,10 @@ public class TileEntityWitchesSpawner extends amh
 				posY = m + k.u.nextInt(3) - 1;
 				posZ = n + (k.u.nextDouble() - k.u.nextDouble()) * 4.0D;
 				mob.b(posX, posY, posZ, k.u.nextFloat() * 360.0F, 0.0F);
-				k.d(mob);
+				if (mob.bp())
+				{
+					k.d(mob);
+				}
 
 				for (int i = 0; i < 20; ++i)
 				{

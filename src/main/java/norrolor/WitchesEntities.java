@@ -97,11 +97,11 @@ public class WitchesEntities
 	/**
 	 * Shared path for spawning creatures: localization, ID choice, both registrations, a log line,
 	 * then addSpawn with the same class. The display name, not mod_entityName, is the name passed
-	 * to both registry calls.
+	 * to both registry calls and the one the localization key holds.
 	 */
 	private void addEntities(Class entityClass, String mod_entityName, String entityName, int id, int trackingDistance, int tickFreq, boolean sendVelUpdates, int spawnProb, int minSpawn, int maxSpawn, lo creatureType, xz... biomes)
 	{
-		LanguageRegistry.instance().addStringLocalization("entity."+mod_entityName+".name", entityName);
+		LanguageRegistry.instance().addStringLocalization("entity."+entityName+".name", entityName);
 		// The parameter is overwritten, so the logged and registered ID is the resolved one, not
 		// necessarily the configured one.
 		ItemWitchesMonsterPlacer.entityIDs.put(id, id = getEntityID(id));
@@ -117,7 +117,7 @@ public class WitchesEntities
 	 */
 	private void addItemEntities(Class entityClass, String mod_entityName, String entityName, int id, int trackingDistance, int tickFreq, boolean sendVelUpdates)
 	{
-		LanguageRegistry.instance().addStringLocalization("entity."+mod_entityName+".name", entityName);
+		LanguageRegistry.instance().addStringLocalization("entity."+entityName+".name", entityName);
 		ItemWitchesMonsterPlacer.entityIDs.put(id, id = getEntityID(id));
 		EntityRegistry.registerGlobalEntityID(entityClass, entityName, id);
 		EntityRegistry.registerModEntity(entityClass, entityName, id, NorroLor.instance, trackingDistance, tickFreq, sendVelUpdates);

@@ -274,6 +274,20 @@ class ServerSideTest {
 		ticks(world, 20);
 		assertTrue(jaxx.L);
 		assertFalse(world.loadedEntityList.contains(jaxx));
+		xe walled = walledCell(898, 898, 5, 1);
+		walled.e(900, 81, 900, 0);
+		walled.e(900, 82, 900, 0);
+		EntityJaxx boxed = new EntityJaxx(walled);
+		boxed.aa.setSeed(1);
+		boxed.b(900.5, 81, 900.5, 0, 0);
+		walled.d(boxed);
+		boxed.a(ks.a(new qg(walled)), 1000);
+		for (int x = 898; x < 903; x++) {
+			for (int z = 898; z < 903; z++) {
+				assertEquals(x == 900 && z == 900 ? 0 : 1, walled.a(x, 81, z));
+			}
+		}
+		assertEquals(1, walled.a(unnamed.pg.class, boxed.D.b(3, 3, 3)).size());
 	}
 
 	@Test
@@ -378,23 +392,24 @@ class ServerSideTest {
 	}
 
 	@Test
-	void aMatedDiscusPairAtItsSiteLaysTenEggsAndTheTickReturns() {
+	void aMatedDiscusPairAtItsSiteLaysOneClutchEachAndTheTickReturns() {
 		int eggs = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> {
 			xe pool = walledCell(600, 600, 3, 9);
 			EntityDiscus fish = new EntityDiscus(pool), mate = new EntityDiscus(pool);
 			for (EntityDiscus one : new EntityDiscus[] {fish, mate}) {
-				one.aa.setSeed(1);
+				one.aa.setSeed(3);
 				one.b(601.5, 81, 601.5, 0, 0);
 				pool.d(one);
 				one.setMatedPair(true);
 				one.timeUntilMating = 0;
+				one.timeToMate = 1;
 			}
 			fish.mountEntity(mate);
-			EntityDiscus.timeToMate = 1;
+			new EntityDiscus(pool);
 			ticks(pool, 400);
 			return pool.a(EntityWitchesDiscusEgg.class, fish.D.b(5, 5, 5)).size();
 		});
-		assertTrue(eggs >= 10, eggs + " eggs");
+		assertEquals(20, eggs);
 	}
 
 	@Test
@@ -410,6 +425,121 @@ class ServerSideTest {
 		}
 		assertEquals(1, scavenger.full);
 		assertEquals(tt.h.cf, scavenger.defaultHeldItem.c);
+		xe pen = walledCell(700, 700, 3, 0);
+		EntityScavenger eater = new EntityScavenger(pen);
+		eater.aa.setSeed(3);
+		eater.b(700.5, 81, 700.5, 0, 0);
+		pen.d(eater);
+		pen.d(new unnamed.pg(pen, 701.5, 81, 701.5, new tv(tt.U, 1)));
+		for (int i = 0; i < 4000 && pen.a(unnamed.pg.class, eater.D.b(5, 5, 5)).size() > 0; i++) {
+			pen.tick();
+		}
+		assertEquals(0, eater.full);
+		eater.aQ = 1;
+		pen.tick();
+		assertEquals(0, pen.a(unnamed.pg.class, eater.D.b(5, 5, 5)).size());
+	}
+
+	@Test
+	void aDiscusFryAndARainbowTroutFindTheirFishPastOtherEntitiesAndTheFryAnotherParentWhenItsOwnDies() {
+		xe pool = walledCell(620, 620, 5, 9);
+		EntityDiscusFry fry = new EntityDiscusFry(pool);
+		EntityDiscus parent = new EntityDiscus(pool), other = new EntityDiscus(pool);
+		EntityRainbowTrout trout = new EntityRainbowTrout(pool), shoal = new EntityRainbowTrout(pool);
+		fry.aa.setSeed(1);
+		fry.b(621.5, 81, 621.5, 0, 0);
+		parent.b(622.5, 81, 621.5, 0, 0);
+		trout.b(623.5, 81, 622.5, 0, 0);
+		shoal.b(623.5, 81, 623.5, 0, 0);
+		for (lb one : new lb[] {fry, parent, trout, shoal, new unnamed.pg(pool, 624.5, 81, 624.5, new tv(tt.h, 1))}) {
+			pool.d(one);
+		}
+		assertEquals(shoal, trout.getShoal(trout, 8));
+		for (int i = 0; i < 400 && fry.o != parent; i++) {
+			pool.tick();
+		}
+		assertEquals(parent, fry.o);
+		parent.x();
+		other.b(fry.t + 1, 81, fry.v, 0, 0);
+		pool.d(other);
+		for (int i = 0; i < 400 && fry.o != other; i++) {
+			pool.tick();
+		}
+		assertEquals(other, fry.o);
+	}
+
+	@Test
+	void aTouchedFishEggIsTakenAsItsOwnItemOnlyOnceItsTimerHasRun() {
+		xe pond = walledCell(640, 640, 3, 9);
+		qg player = new qg(pond);
+		EntityWitchesRainbowTroutEgg trout = new EntityWitchesRainbowTroutEgg(pond);
+		EntityWitchesDiscusEgg discus = new EntityWitchesDiscusEgg(pond);
+		trout.b(641.5, 81, 641.5, 0, 0);
+		discus.b(642.5, 81, 642.5, 0, 0);
+		pond.d(trout);
+		pond.d(discus);
+		trout.b_(player);
+		discus.b_(player);
+		assertTrue(player.bK.stacks.isEmpty());
+		ticks(pond, 1000);
+		trout.b_(player);
+		discus.b_(player);
+		assertTrue(trout.L && discus.L);
+		assertEquals(2, player.bK.stacks.size());
+		assertEquals(WitchesItems.LivingRainbowTroutEgg.cf, player.bK.stacks.get(0).c);
+		assertEquals(WitchesItems.LivingDiscusEgg.cf, player.bK.stacks.get(1).c);
+	}
+
+	@Test
+	void onAClientWorldACyclopsKeepsItsEyeAnEggDoesNotHatchAndAFlowerManShowsTheServersColor() {
+		xe remote = walledCell(600, 600, 3, 9);
+		remote.J = true;
+		EntityCyclops cyclops = new EntityCyclops(remote);
+		EntityWitchesRainbowTroutEgg egg = new EntityWitchesRainbowTroutEgg(remote);
+		cyclops.aa.setSeed(2);
+		egg.aa.setSeed(2);
+		cyclops.b(601.5, 81, 601.5, 0, 0);
+		egg.b(602.5, 81, 602.5, 0, 0);
+		remote.d(cyclops);
+		remote.d(egg);
+		boolean kept = true;
+		for (int i = 0; i < 5000; i++) {
+			remote.tick();
+			kept &= cyclops.hasEye();
+		}
+		assertTrue(kept);
+		assertFalse(egg.L);
+		EntityFlowerMan onServer = new EntityFlowerMan(world), onClient = new EntityFlowerMan(remote);
+		onServer.setColor(3);
+		onClient.setColor(5);
+		onClient.b(602.5, 81, 601.5, 0, 0);
+		remote.d(onClient);
+		onClient.ag.b(16, onServer.ag.c(16));
+		remote.tick();
+		assertEquals(3, onClient.color);
+		assertEquals(onServer.aF, onClient.aF);
+	}
+
+	@Test
+	void aFlowerManOnEarthFeathersSpreadsPlantsAroundIt() {
+		xe meadow = walledCell(680, 680, 12, 0);
+		for (int x = 680; x < 692; x++) {
+			for (int z = 680; z < 692; z++) {
+				meadow.e(x, 80, z, WitchesBlocks.EarthFeathers.cm);
+			}
+		}
+		EntityFlowerMan flowerMan = new EntityFlowerMan(meadow);
+		flowerMan.aa.setSeed(1);
+		flowerMan.b(686.5, 81, 686.5, 0, 0);
+		meadow.d(flowerMan);
+		ticks(meadow, 200);
+		int plants = 0;
+		for (int x = 680; x < 692; x++) {
+			for (int z = 680; z < 692; z++) {
+				plants += meadow.a(x, 81, z) != 0 ? 1 : 0;
+			}
+		}
+		assertTrue(plants > 20, plants + " plants");
 	}
 
 	@Test
