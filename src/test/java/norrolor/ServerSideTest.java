@@ -413,31 +413,26 @@ class ServerSideTest {
 	}
 
 	@Test
-	void aScavengerWalledInACornerTakesAndHoldsTheItemBesideIt() {
-		xe yard = walledCell(700, 700, 3, 0);
-		EntityScavenger scavenger = new EntityScavenger(yard);
-		scavenger.aa.setSeed(3);
-		scavenger.b(700.5, 81, 700.5, 0, 0);
-		yard.d(scavenger);
-		yard.d(new unnamed.pg(yard, 701.5, 81, 701.5, new tv(tt.h, 1)));
-		for (int i = 0; i < 4000 && scavenger.full == 0; i++) {
-			yard.tick();
+	void aScavengerWalledInACornerHoldsTheItemBesideItAndEatsFoodWithoutKeepingIt() {
+		for (tt item : new tt[] {tt.h, tt.U}) {
+			xe yard = walledCell(700, 700, 3, 0);
+			EntityScavenger scavenger = new EntityScavenger(yard);
+			scavenger.aa.setSeed(3);
+			scavenger.b(700.5, 81, 700.5, 0, 0);
+			yard.d(scavenger);
+			yard.d(new unnamed.pg(yard, 701.5, 81, 701.5, new tv(item, 1)));
+			for (int i = 0; i < 4000 && yard.a(unnamed.pg.class, scavenger.D.b(5, 5, 5)).size() > 0; i++) {
+				yard.tick();
+			}
+			assertEquals(item == tt.h ? 1 : 0, scavenger.full);
+			if (item == tt.h) {
+				assertEquals(tt.h.cf, scavenger.defaultHeldItem.c);
+			} else {
+				scavenger.aQ = 1;
+				yard.tick();
+				assertEquals(0, yard.a(unnamed.pg.class, scavenger.D.b(5, 5, 5)).size());
+			}
 		}
-		assertEquals(1, scavenger.full);
-		assertEquals(tt.h.cf, scavenger.defaultHeldItem.c);
-		xe pen = walledCell(700, 700, 3, 0);
-		EntityScavenger eater = new EntityScavenger(pen);
-		eater.aa.setSeed(3);
-		eater.b(700.5, 81, 700.5, 0, 0);
-		pen.d(eater);
-		pen.d(new unnamed.pg(pen, 701.5, 81, 701.5, new tv(tt.U, 1)));
-		for (int i = 0; i < 4000 && pen.a(unnamed.pg.class, eater.D.b(5, 5, 5)).size() > 0; i++) {
-			pen.tick();
-		}
-		assertEquals(0, eater.full);
-		eater.aQ = 1;
-		pen.tick();
-		assertEquals(0, pen.a(unnamed.pg.class, eater.D.b(5, 5, 5)).size());
 	}
 
 	@Test
