@@ -91,7 +91,7 @@ public class TileEntityDarkKnightSpawner extends amh
 
                 if (mob.bp())
                 {
-                k.d(mob);
+                    k.d(mob);
                 }
 
                 for (int i = 0; i < 20; ++i)

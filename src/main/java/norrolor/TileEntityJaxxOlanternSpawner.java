@@ -90,7 +90,7 @@ public class TileEntityJaxxOlanternSpawner extends amh
 
                 if (mob.bp())
                 {
-                k.d(mob);
+                    k.d(mob);
                 }
 
                 for (int i = 0; i < 20; ++i)
