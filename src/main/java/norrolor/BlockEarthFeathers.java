@@ -122,7 +122,7 @@ public class BlockEarthFeathers extends alf
 	        // On average one call in 1000 sends a fishspawn particle to a random point just above
 	        // the block's top.
 	        if (par5Random.nextInt(1000) == 0)
-	        NorroLor.proxy.spawnParticle("fishspawn", i + par5Random.nextFloat(), (double)(j + 1.1F), k + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);   
+	        NorroLor.proxy.spawnParticle("fishspawn", i + par5Random.nextFloat(), j + 1.1F, k + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);   
 	    }
 	  
 	  

@@ -148,9 +148,9 @@ public class BlockWaterPlant extends alf
     	   // comes from the Random held in world.u.
     	   if (par5Random.nextInt(50) == 0)
     	   {
-    	      double particleX = (double)((float)par2 + par1World.u.nextFloat());
-    	      double particleY = (double)((float)par3 + par1World.u.nextFloat());
-    	      double particleZ = (double)((float)par4 + par1World.u.nextFloat());
+    	      double particleX = par2 + par1World.u.nextFloat();
+    	      double particleY = par3 + par1World.u.nextFloat();
+    	      double particleZ = par4 + par1World.u.nextFloat();
     	      par1World.a("bubble", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
     	   }
 

@@ -168,7 +168,7 @@ public class EntityAngelFishFry extends WitchesWaterMob
 					double var3 = this.aa.nextGaussian() * 0.02D;
 					double var5 = this.aa.nextGaussian() * 0.02D;
 					double var7 = this.aa.nextGaussian() * 0.02D;
-					this.p.a("heart", this.t + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, this.u + 0.5D + (double)(this.aa.nextFloat() * this.O), this.v + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, var3, var5, var7);
+					this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, var3, var5, var7);
 					x();
 				}
 			}

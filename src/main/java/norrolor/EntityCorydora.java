@@ -137,10 +137,10 @@ public class EntityCorydora extends WitchesWaterMobBottom
 						// Each EntityCorydora found in D grown by 5 gets its own draw where
 						// aa.nextInt(20) must yield 0, so one scan may pick several. The last pick
 						// stays in targetMate and becomes the path target.
-						if((Object)var4 instanceof EntityCorydora && this.aa.nextInt(20) == 0)
+						if(var4 instanceof EntityCorydora && this.aa.nextInt(20) == 0)
 						{
 							this.hasmated = true;
-							this.targetMate = (EntityCorydora)(Object)var4;
+							this.targetMate = (EntityCorydora)var4;
 							agj var5 = this.p.a(this, this.targetMate, 16F, true, false, false, true);
 							this.a(var5);
 
@@ -149,7 +149,7 @@ public class EntityCorydora extends WitchesWaterMobBottom
 								double var6 = this.aa.nextGaussian() * 0.02D;
 								double var8 = this.aa.nextGaussian() * 0.02D;
 								double var10 = this.aa.nextGaussian() * 0.02D;
-								this.p.a("heart", this.t + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, this.u + 0.5D + (double)(this.aa.nextFloat() * this.O), this.v + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, var6, var8, var10);
+								this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, var6, var8, var10);
 							}
 						}
 					}

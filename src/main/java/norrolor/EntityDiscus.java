@@ -328,14 +328,14 @@ public void varietal() // Discus fish type varietals
 	        int mapdim = 2;
 	        // Picks a random cell within 2 blocks horizontally and 0–3 blocks above the fish; a
 	        // new cell is drawn every tick until one is a listed block.
-	        int spawnX = MathHelper.floor_double(this.posX - mapdim + (double)this.rand.nextDouble() * (mapdim * 2));
-	        int spawnY = MathHelper.floor_double(this.posY + (double)this.rand.nextDouble() * 3.0D);
-	        int spawnZ = MathHelper.floor_double(this.posZ - mapdim + (double)this.rand.nextDouble() * (mapdim * 2));
+	        int spawnX = MathHelper.floor_double(this.posX - mapdim + this.rand.nextDouble() * (mapdim * 2));
+	        int spawnY = MathHelper.floor_double(this.posY + this.rand.nextDouble() * 3.0D);
+	        int spawnZ = MathHelper.floor_double(this.posZ - mapdim + this.rand.nextDouble() * (mapdim * 2));
 	        int ID = worldObj.getBlockId(spawnX, spawnY, spawnZ);
 	        if (canSpawnOnBlocks[ID])
 	        {
 	            PathEntity pathentity; 
-	            pathentity = this.worldObj.getEntityPathToXYZ(this, MathHelper.floor_double((double)spawnX), spawnY, MathHelper.floor_double((double)spawnZ), 30.0F, false, false, false, true);
+	            pathentity = this.worldObj.getEntityPathToXYZ(this, MathHelper.floor_double(spawnX), spawnY, MathHelper.floor_double(spawnZ), 30.0F, false, false, false, true);
 	            setPathToEntity(pathentity);
 	        
 	            b(spawnX, spawnY, spawnZ, 5);
@@ -379,7 +379,7 @@ public void varietal() // Discus fish type varietals
 	                    this.moveSpeed = 0.25F; // reset movespeed
 	                    // Dismounting leaves both fish neither riding nor ridden, which makes
 	                    // onUpdate clear their mated flags.
-	                    mountEntity((Entity)null);
+	                    mountEntity(null);
 	                    for (int var6 = 0; var6 < 20; ++var6)
 	                    {
 	                        double particleX = (float)this.posX + this.worldObj.rand.nextFloat();
@@ -556,9 +556,9 @@ public void varietal() // Discus fish type varietals
 				        {
 				        	EntityAnimal var1 = (EntityAnimal) entity3;
 	
-							if ((Object) var1 instanceof EntityDiscus && rand.nextInt(20) == 0)
+							if (var1 instanceof EntityDiscus && rand.nextInt(20) == 0)
 				    		{
-				    			targetMate = (EntityDiscus) (Object) var1;
+				    			targetMate = (EntityDiscus) var1;
 					    		PathEntity pathentity;
 				        		pathentity = worldObj.getPathEntityToEntity(this, targetMate, 16.0F, true, false, false, true);
 					    		setPathToEntity(pathentity);

@@ -250,8 +250,8 @@ public class EntityDiscusFry extends WitchesWaterMob
 				EntityAnimal var1 = (EntityAnimal)getClosestParentEntity(this, 10.0D);
 				if (var1 != null)
 				{
-					if ((Object) var1 instanceof EntityDiscus)
-					parentFish = (EntityDiscus)(Object)var1;
+					if (var1 instanceof EntityDiscus)
+					parentFish = (EntityDiscus)var1;
 				
 				if (!parentFish.isChild())
 				{

@@ -146,7 +146,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
             {
                 // Paths toward the found item whenever the search runs, even while it is still too
                 // far to eat.
-                agj pathentity = (agj)p.a(this, entityitem, 16.0F, true, false, false, true);
+                agj pathentity = p.a(this, entityitem, 16.0F, true, false, false, true);
                 this.a(pathentity);
                 float f3 = entityitem.d(this);
                 // Eating needs d(this) under 2.0. Returning here skips mating, egg laying and
@@ -174,7 +174,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
     	    		{
                 		int h = 5;
                 		List list = null;
-                        list = this.p.b(this, this.D.b((double)h, (double)h, (double)h));
+                        list = this.p.b(this, this.D.b(h, h, h));
                 
                         for(int i = 0; i < list.size(); ++i)
                         {
@@ -189,7 +189,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
                                         if(entityliving1 instanceof EntityRainbowTrout && aa.nextInt(20)==0){
                                         	hasmated = true;
                                                 targetMate = (EntityRainbowTrout) entityliving1;
-                                        	agj pathentity = (agj)p.a(this, targetMate, 16.0F, true, false, false, true);
+                                        	agj pathentity = p.a(this, targetMate, 16.0F, true, false, false, true);
                                             this.a(pathentity);
                                                
                                                 for(int k = 0; k < 7; ++k)
@@ -200,7 +200,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
                                                         // Spawns seven heart particles at random offsets
                                                         // within N of the fish, starting 0.5 above u, with
                                                         // small Gaussian velocities.
-                                                        p.a("heart", t + aa.nextFloat() * N * 2.0F - N, u + 0.5D + (double)(aa.nextFloat() * O), v + aa.nextFloat() * N * 2.0F - N, d, d1, d2);
+                                                        p.a("heart", t + aa.nextFloat() * N * 2.0F - N, u + 0.5D + aa.nextFloat() * O, v + aa.nextFloat() * N * 2.0F - N, d, d1, d2);
                                                 }
                                         }
                               }
@@ -262,7 +262,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
                                 {
                                         this.shoalFish = (EntityRainbowTrout) shoal;
                                 }
-                                agj pathentity = (agj)p.a(this, this.shoalFish, 16.0F, true, false, false, true);
+                                agj pathentity = p.a(this, this.shoalFish, 16.0F, true, false, false, true);
                             this.a(pathentity);
                                 shoalTimer = 0;
                     }

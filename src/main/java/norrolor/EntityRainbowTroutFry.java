@@ -140,7 +140,7 @@ public class EntityRainbowTroutFry extends WitchesWaterMob
     		pg entityitem = getClosestScavengableEntityItem(this, 10D);
             if (entityitem != null)
             {
-                agj pathentity = (agj)p.a(this, entityitem, 16.0F, true, false, false, true);
+                agj pathentity = p.a(this, entityitem, 16.0F, true, false, false, true);
                 this.a(pathentity);
                 float f3 = entityitem.d(this);
                 // Eating needs d(this) under 2.0. The return skips growth and super.c() for this
@@ -174,7 +174,7 @@ public class EntityRainbowTroutFry extends WitchesWaterMob
 	                      double d = aa.nextGaussian() * 0.02D;
 	                      double d1 = aa.nextGaussian() * 0.02D;
 	                      double d2 = aa.nextGaussian() * 0.02D;
-	                      p.a("heart", t + aa.nextFloat() * N * 2.0F - N, u + 0.5D + (double)(aa.nextFloat() * O), v + aa.nextFloat() * N * 2.0F - N, d, d1, d2);
+	                      p.a("heart", t + aa.nextFloat() * N * 2.0F - N, u + 0.5D + aa.nextFloat() * O, v + aa.nextFloat() * N * 2.0F - N, d, d1, d2);
 	                      this.x();
 	                  }
 	            }

@@ -131,9 +131,9 @@ public class EntityWitch extends ps
 
             // The particle appears within half of N either side of t and v, and from 0.25 below u
             // up to O above it; its random drift has a vertical part that is never positive.
-            double particleX = this.t + (this.aa.nextDouble() - 0.5D) * (double)this.N;
-            double particleY = this.u + this.aa.nextDouble() * (double)this.O - 0.25D;
-            double particleZ = this.v + (this.aa.nextDouble() - 0.5D) * (double)this.N;
+            double particleX = this.t + (this.aa.nextDouble() - 0.5D) * this.N;
+            double particleY = this.u + this.aa.nextDouble() * this.O - 0.25D;
+            double particleZ = this.v + (this.aa.nextDouble() - 0.5D) * this.N;
             double velocityX = (this.aa.nextDouble() - 0.5D) * 2.0D;
             double velocityY = -this.aa.nextDouble();
             double velocityZ = (this.aa.nextDouble() - 0.5D) * 2.0D;

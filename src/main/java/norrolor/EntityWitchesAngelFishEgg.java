@@ -193,7 +193,7 @@ public void c() {
         		double velocityX = this.aa.nextGaussian() * 0.02D;
                 double velocityY = this.aa.nextGaussian() * 0.02D;
                 double velocityZ = this.aa.nextGaussian() * 0.02D;
-                p.a("snow", this.t + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, this.u + 0.5D + (double)(this.aa.nextFloat() * this.O), this.v + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, velocityX, velocityY, velocityZ);
+                p.a("snow", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, velocityX, velocityY, velocityZ);
                         x();
         		}    		
         	}
@@ -208,7 +208,7 @@ public void c() {
                 double velocityX = this.aa.nextGaussian() * 0.02D;
                 double velocityY = this.aa.nextGaussian() * 0.02D;
                 double velocityZ = this.aa.nextGaussian() * 0.02D;
-                p.a("heart", this.t + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, this.u + 0.5D + (double)(this.aa.nextFloat() * this.O), this.v + (double)(this.aa.nextFloat() * this.N * 2.0F) - (double)this.N, velocityX, velocityY, velocityZ);
+                p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, velocityX, velocityY, velocityZ);
 
           		p.a(this, "mob.chickenplop", 1.0F, (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F + 1.0F);
                 x();

@@ -32,7 +32,7 @@ public class ItemGreatTreeDoor extends tt
 			return false;
 		}
 
-		int facing = jv.c((double)((player.rotationYaw + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+		int facing = jv.c((player.rotationYaw + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 		world.d(x, y + 1, z, WitchesBlocks.GreatTreeDoor.cm, facing);
 		world.d(x, y + 2, z, WitchesBlocks.GreatTreeDoor.cm, 8);
 		--stack.a;

@@ -90,7 +90,7 @@ public abstract class ItemWitchesSlab extends uu
 	{
 		if (world.b(Double.e(world, x, y, z)) && world.d(x, y, z, Double.cm, world.g(x, y, z) & 7))
 		{
-			world.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
+			world.a(x + 0.5F, y + 0.5F, z + 0.5F, Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
 			--stack.a;
 		}
 	}

@@ -86,7 +86,7 @@ public class ItemWitchesWoodSlab extends uu{
 					{
 						// The first three arguments are the block centre (x + 0.5 and so on); the
 						// rest come from Double.cz as e(), (c() + 1) / 2 and d() * 0.8.
-						world.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
+						world.a(x + 0.5F, y + 0.5F, z + 0.5F, Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
 						--stack.a;
 					}
 
@@ -256,7 +256,7 @@ public class ItemWitchesWoodSlab extends uu{
         {
             if (world.b(Double.e(world, x, y, z)) && world.d(x, y, z, Double.cm, slabType))
             {
-                world.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
+                world.a(x + 0.5F, y + 0.5F, z + 0.5F, Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
                 --stack.a;
             }
 

@@ -159,7 +159,7 @@ public class LogTable extends alf {
 	public void g(xe par1World, int x, int y, int z){
 		// Passes the block centre and three values derived from cz (e(), (c() + 1) / 2, d() * 0.8)
 		// to par1World.a.
-		par1World.a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), cz.e(), (cz.c() + 1.0F) / 2.0F, cz.d() * 0.8F);
+		par1World.a(x + 0.5F, y + 0.5F, z + 0.5F, cz.e(), (cz.c() + 1.0F) / 2.0F, cz.d() * 0.8F);
 	}
 	
 

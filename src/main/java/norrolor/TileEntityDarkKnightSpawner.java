@@ -73,7 +73,7 @@ public class TileEntityDarkKnightSpawner extends amh
 
             	// Counts entities of the mob's class in the block grown by 30 each way, a 61-block
             	// cube; four or more postpones spawning.
-            	int nearbyCount = k.a(((Object) mob).getClass(), amr.a().a(l, m, n, l + 1, m + 1, n + 1).b(30.0D, 30.0D, 30.0D)).size();
+            	int nearbyCount = k.a(mob.getClass(), amr.a().a(l, m, n, l + 1, m + 1, n + 1).b(30.0D, 30.0D, 30.0D)).size();
 
             	if (nearbyCount >= 4)
             	{

@@ -72,7 +72,7 @@ public class TileEntityJaxxOlanternSpawner extends amh
 
             	// The cap counts the mob's class in a box reaching 30 blocks beyond the spawner in
             	// each direction; at four or more the delay is reset with no spawn.
-            	int nearbyCount = k.a(((Object) mob).getClass(), amr.a().a(l, m, n, l + 1, m + 1, n + 1).b(30.0D, 30.0D, 30.0D)).size();
+            	int nearbyCount = k.a(mob.getClass(), amr.a().a(l, m, n, l + 1, m + 1, n + 1).b(30.0D, 30.0D, 30.0D)).size();
 
             	if (nearbyCount >= 4)
             	{

@@ -227,7 +227,7 @@ public class WitchesBaseBlock extends alf {
         // per call places the particle at y+1.1, with random x and z inside the cell.
         if (metadata == 2 && blockId == WitchesBlocks.WitchesCapBlock.cm) {
         	if (par5Random.nextInt(1000) == 0) {
-				NorroLor.proxy.spawnParticle("fishspawn", (double)((float)par2 + par5Random.nextFloat()), (double)((float)par3 + 1.1F), (double)((float)par4 + par5Random.nextFloat()), 0.0D, 0.0D, 0.0D);
+				NorroLor.proxy.spawnParticle("fishspawn", par2 + par5Random.nextFloat(), par3 + 1.1F, par4 + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);
         	}
         }    	
     }    
@@ -235,7 +235,7 @@ public class WitchesBaseBlock extends alf {
     public void g(xe par1World, int par2, int par3, int par4) {
         // Passes the cell centre, cz.e(), the average of cz.c() and 1, and 0.8 times cz.d(). For
         // example, cz.c()=1 gives 1.0.
-        par1World.a((double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), cz.e(), (cz.c() + 1.0F) / 2.0F, cz.d() * 0.8F);
+        par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, cz.e(), (cz.c() + 1.0F) / 2.0F, cz.d() * 0.8F);
     }
 
     public int a(Random par1Random) {

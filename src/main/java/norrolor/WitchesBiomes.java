@@ -23,7 +23,7 @@ public class WitchesBiomes {
 	public static void addBiome(xz biome) {
 		// Only this first call null-checks. A null biome throws NullPointerException from
 		// Preconditions before any of the three is changed.
-		xp.b.addNewBiome((xz) Preconditions.checkNotNull(biome));
+		xp.b.addNewBiome(Preconditions.checkNotNull(biome));
 		xp.c.addNewBiome(biome);
 		xp.d.addNewBiome(biome);
 	}

@@ -149,38 +149,38 @@ public class WitchesBlocks
 			// The chain returns a Block, so a cast is needed to store it in the WitchesHalfSlab
 			// field. If the returned object were not a WitchesHalfSlab, class loading of this pass
 			// would stop with a ClassCastException.
-			WitchesWoodDoubleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesWoodSlab(NorroLor.WitchesWoodDoubleSlabID, true).a(Block.e).c(2.0F).b(5.0F).b("woodSlab")));
+			WitchesWoodDoubleSlab = (WitchesHalfSlab) new WitchesWoodSlab(NorroLor.WitchesWoodDoubleSlabID, true).a(Block.e).c(2.0F).b(5.0F).b("woodSlab");
 			// Both wood slab variants are registered under the same display name, Wood Slab, so
 			// they show the same name.
 			registerBlocks(WitchesWoodDoubleSlab, "WitchesWoodDoubleSlab", "Wood Slab",  NorroLor.WitchesWoodDoubleSlabID);
 			// Built with false where the double variant above passed true; the rest of the chain
 			// is identical.
-			WitchesWoodSingleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesWoodSlab(NorroLor.WitchesWoodSingleSlabID, false).a(Block.e).c(2.0F).b(5.0F).b("woodSlab")));
+			WitchesWoodSingleSlab = (WitchesHalfSlab) new WitchesWoodSlab(NorroLor.WitchesWoodSingleSlabID, false).a(Block.e).c(2.0F).b(5.0F).b("woodSlab");
 			registerBlocks(WitchesWoodSingleSlab, "WitchesWoodSingleSlab", "Wood Slab", NorroLor.WitchesWoodSingleSlabID);
 	
 			
 			// Same double/single pairing as the wood slabs: true for the double field, false for
 			// the single, one shared display name, and chained values different from the wood
 			// pair.
-			WitchesDirtDoubleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesDirtSlab(NorroLor.WitchesDirtDoubleSlabID, true).a(Block.f).c(1.0F).b(0.6F).b("dirtSlab")));
+			WitchesDirtDoubleSlab = (WitchesHalfSlab) new WitchesDirtSlab(NorroLor.WitchesDirtDoubleSlabID, true).a(Block.f).c(1.0F).b(0.6F).b("dirtSlab");
 			registerBlocks(WitchesDirtDoubleSlab, "WitchesDirtDoubleSlab", "Dirt Slab", NorroLor.WitchesDirtDoubleSlabID);
-			WitchesDirtSingleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesDirtSlab(NorroLor.WitchesDirtSingleSlabID, false).a(Block.f).c(1.0F).b(0.6F).b("dirtSlab")));
+			WitchesDirtSingleSlab = (WitchesHalfSlab) new WitchesDirtSlab(NorroLor.WitchesDirtSingleSlabID, false).a(Block.f).c(1.0F).b(0.6F).b("dirtSlab");
 			registerBlocks(WitchesDirtSingleSlab, "WitchesDirtSingleSlab", "Dirt Slab", NorroLor.WitchesDirtSingleSlabID);
 		
 			
 			// Third slab pair with the same true/false pairing; its chain passes 10.0F where the
 			// wood pair passes 5.0F.
-			WitchesStoneDoubleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesStoneSlab(NorroLor.WitchesStoneDoubleSlabID, true).a(Block.h).c(2.0F).b(10.0F).b("stoneSlab")));
+			WitchesStoneDoubleSlab = (WitchesHalfSlab) new WitchesStoneSlab(NorroLor.WitchesStoneDoubleSlabID, true).a(Block.h).c(2.0F).b(10.0F).b("stoneSlab");
 			registerBlocks(WitchesStoneDoubleSlab, "WitchesStoneDoubleSlab", "Stone Slab", NorroLor.WitchesStoneDoubleSlabID);
-			WitchesStoneSingleSlab = (WitchesHalfSlab) ((WitchesHalfSlab)((WitchesHalfSlab) new WitchesStoneSlab(NorroLor.WitchesStoneSingleSlabID, false).a(Block.h).c(2.0F).b(10.0F).b("stoneSlab")));
+			WitchesStoneSingleSlab = (WitchesHalfSlab) new WitchesStoneSlab(NorroLor.WitchesStoneSingleSlabID, false).a(Block.h).c(2.0F).b(10.0F).b("stoneSlab");
 			registerBlocks(WitchesStoneSingleSlab, "WitchesStoneSingleSlab", "Stone Slab", NorroLor.WitchesStoneSingleSlabID);
 			
 			
 			// Same pairing as the other slabs, but the cast targets WitchesSmallHalfSlab to match
 			// the field type.
-			WitchesSmallWoodDoubleSlab = (WitchesSmallHalfSlab) ((WitchesSmallHalfSlab)((WitchesSmallHalfSlab) new WitchesSmallWoodSlab(NorroLor.WitchesSmallWoodDoubleSlabID, true).a(Block.e).c(2.0F).b(5.0F).b("smallWoodSlab")));
+			WitchesSmallWoodDoubleSlab = (WitchesSmallHalfSlab) new WitchesSmallWoodSlab(NorroLor.WitchesSmallWoodDoubleSlabID, true).a(Block.e).c(2.0F).b(5.0F).b("smallWoodSlab");
 			registerBlocks(WitchesSmallWoodDoubleSlab, "WitchesSmallWoodDoubleSlab", "Small Wood Slab", NorroLor.WitchesSmallWoodDoubleSlabID);
-			WitchesSmallWoodSingleSlab = (WitchesSmallHalfSlab) ((WitchesSmallHalfSlab)((WitchesSmallHalfSlab) new WitchesSmallWoodSlab(NorroLor.WitchesSmallWoodSingleSlabID, false).a(Block.e).c(2.0F).b(5.0F).b("smallWoodSlab")));
+			WitchesSmallWoodSingleSlab = (WitchesSmallHalfSlab) new WitchesSmallWoodSlab(NorroLor.WitchesSmallWoodSingleSlabID, false).a(Block.e).c(2.0F).b(5.0F).b("smallWoodSlab");
 			registerBlocks(WitchesSmallWoodSingleSlab, "WitchesSmallWoodSingleSlab", "Small Wood Slab", NorroLor.WitchesSmallWoodSingleSlabID);
 			
 			System.out.println(" ");

@@ -244,7 +244,7 @@ public class WitchesDirtSlab extends WitchesHalfSlab
         {
             if (random.nextInt(1000) == 0)
             {
-                NorroLor.proxy.spawnParticle("fishspawn", (double)((float)x + random.nextFloat()), (double)((float)y + 1.1F), (double)((float)z + random.nextFloat()), 0.0D, 0.0D, 0.0D);
+                NorroLor.proxy.spawnParticle("fishspawn", x + random.nextFloat(), y + 1.1F, z + random.nextFloat(), 0.0D, 0.0D, 0.0D);
             }
         }
     }
