@@ -183,18 +183,18 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 		else if (this.a_ != null && this.a_.u < this.u - 0.5D && this.d(this.a_) < 10F)
 		{
 			// Target is below and close: limit the sinking speed
-			if (this.x < -0.10000000000000001D)
+			if (this.x < -0.1D)
 			{
-				this.x = -0.10000000000000001D;
+				this.x = -0.1D;
 			}
 		}
 		else
 		{
 			// Sink normally
 			this.x -= 0.001D;
-			if (this.x < -0.050000000000000003D)
+			if (this.x < -0.05D)
 			{
-				this.x = -0.050000000000000003D;
+				this.x = -0.05D;
 			}
 		}
 	}

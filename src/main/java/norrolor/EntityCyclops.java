@@ -228,7 +228,7 @@ public class EntityCyclops extends ps
 
 					if (flag)
 					{
-						par1Entity.x += 0.4000000059604645D;
+						par1Entity.x += 0.4F;
 					}
 
 					this.p.a(this, "mob.irongolem.throw", 1.0F, 1.0F);

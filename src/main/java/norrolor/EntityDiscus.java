@@ -217,8 +217,8 @@ public void varietal() // Discus fish type varietals
         double d2 = par3 - posZ;
         double d1 = par2 - posY;
         double d3 = MathHelper.sqrt_double(d * d + d2 * d2);
-        float f2 = (float)(Math.atan2(d2, d) * 180D / 3.141592653589793D) - 90F;
-        float f3 = (float)(Math.atan2(d1, d3) * 180D / 3.141592653589793D);
+        float f2 = (float)(Math.atan2(d2, d) * 180D / Math.PI) - 90F;
+        float f3 = (float)(Math.atan2(d1, d3) * 180D / Math.PI);
         rotationPitch = -updateRotation(rotationPitch, f3, par4);
         rotationYaw = updateRotation(rotationYaw, f2, par4);
     }

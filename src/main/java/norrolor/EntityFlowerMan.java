@@ -74,7 +74,7 @@ public class EntityFlowerMan extends ky {
 	    // Slot 16 starts with the current color and slot 11 with an empty string; getName and
 	    // setName later read and write slot 11.
 	    ag.a(16, new Integer(color));
-	    ag.a(11, String.valueOf(""));
+	    ag.a(11, "");
 	}
     
     public void selectColor() {

@@ -91,7 +91,7 @@ public class EntityHillGiant extends ky
         if (w * w + y * y > 2.500000277905201E-007D && aa.nextInt(5) == 0)
         {
             int i = jv.c(t);
-            int j = jv.c(u - 0.20000000298023224D - M);
+            int j = jv.c(u - 0.2F - M);
             int k = jv.c(v);
             p.a(i, j, k);
         }
@@ -117,7 +117,7 @@ public class EntityHillGiant extends ky
         boolean flag = entityA.a(ks.a(this), 7 + aa.nextInt(15));
         if (flag)
         {
-        	entityA.x += 0.40000000596046448D;
+        	entityA.x += 0.4F;
         }
         p.a(this, "mob.irongolem.throw", 1.0F, 1.0F);
         return flag;

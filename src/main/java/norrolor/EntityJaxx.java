@@ -129,7 +129,7 @@ public class EntityJaxx extends ps
         if (w * w + y * y > 2.500000277905201E-007D && aa.nextInt(5) == 0)
         {
             int i = jv.c(t);
-            int j = jv.c(u - 0.20000000298023224D - M);
+            int j = jv.c(u - 0.2F - M);
             int k = jv.c(v);
             int l = p.a(i, j, k);
             // Only nonzero ids make particles: an id of 3 gives the name tilecrack_3, placed
@@ -137,7 +137,7 @@ public class EntityJaxx extends ps
             // fall between -2 and 2, with 0.5 upward.
             if (l > 0)
             {
-                p.a((new StringBuilder()).append("tilecrack_").append(l).toString(), t + (aa.nextFloat() - 0.5D) * N, D.b + 0.10000000000000001D, v + (aa.nextFloat() - 0.5D) * N, 4D * (aa.nextFloat() - 0.5D), 0.5D, (aa.nextFloat() - 0.5D) * 4D);
+                p.a("tilecrack_" + l, t + (aa.nextFloat() - 0.5D) * N, D.b + 0.1D, v + (aa.nextFloat() - 0.5D) * N, 4D * (aa.nextFloat() - 0.5D), 0.5D, (aa.nextFloat() - 0.5D) * 4D);
             }
         }
     }
@@ -161,7 +161,7 @@ public class EntityJaxx extends ps
         boolean flag = entityA.a(ks.a(this), 7 + aa.nextInt(15));
         if (flag)
         {
-        	entityA.x += 0.40000000596046448D;
+        	entityA.x += 0.4F;
         }
         p.a(this, "mob.irongolem.throw", 1.0F, 1.0F);
         return flag;

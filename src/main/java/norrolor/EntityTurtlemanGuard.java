@@ -131,7 +131,7 @@ public class EntityTurtlemanGuard extends ky
         if (this.w * this.w + this.y * this.y > 2.500000277905201E-7D && this.aa.nextInt(5) == 0)
         {
             int blockX = jv.c(this.t);
-            int blockY = jv.c(this.u - 0.20000000298023224D - this.M);
+            int blockY = jv.c(this.u - 0.2F - this.M);
             int blockZ = jv.c(this.v);
             // Looks up the block under the guard; the result is not used.
             this.p.a(blockX, blockY, blockZ);
@@ -168,7 +168,7 @@ public class EntityTurtlemanGuard extends ky
 
         if (hit)
         {
-            par1Entity.x += 0.4000000059604645D;
+            par1Entity.x += 0.4F;
         }
 
         // The throw sound plays on every attempt, hit or not.
