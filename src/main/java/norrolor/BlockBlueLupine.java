@@ -47,7 +47,6 @@ public class BlockBlueLupine extends alf
     {
     	int l = world.a(i, j - 1, k);
         int meta = world.g(i, j - 1, k);
-        int meta2 = meta & 7;
     	// MedianEarth, EarthFeathers and the dirt double slab are accepted at any metadata. The
     	// cap block needs metadata exactly 2 or 3, the single slab needs exactly 8 or 9, and any
     	// other block below gives false.

@@ -141,9 +141,6 @@ public class BlockWaterPlant extends alf
     @Override
     	public void a(xe par1World, int par2, int par3, int par4, Random par5Random)
     	{
-    	   Random random = par1World.u;
-    	   double offset = 0.0625D;
-
     	   // About one call in 50 shows a bubble at a random point inside the block. The position
     	   // comes from the Random held in world.u.
     	   if (par5Random.nextInt(50) == 0)

@@ -290,8 +290,7 @@ public void varietal() // Discus fish type varietals
             }
         }
 
-        EntityItem selected = entity2;
-        return selected;
+        return entity2;
     }
 
     @Override
@@ -304,8 +303,7 @@ public void varietal() // Discus fish type varietals
         	if (var1 != null)
     		{
 
-        		PathEntity var2;
-        		var2 = worldObj.getPathEntityToEntity(this, var1, 16.0F, true, false, false, true);
+        		PathEntity var2 = worldObj.getPathEntityToEntity(this, var1, 16.0F, true, false, false, true);
 	    		setPathToEntity(var2);
 	    		float dist = var1.getDistanceToEntity(this);
 	    		// Within 2 blocks the item is eaten, which heals 2 and sets fed. The return skips
@@ -334,8 +332,7 @@ public void varietal() // Discus fish type varietals
 	        int ID = worldObj.getBlockId(spawnX, spawnY, spawnZ);
 	        if (canSpawnOnBlocks[ID])
 	        {
-	            PathEntity pathentity; 
-	            pathentity = this.worldObj.getEntityPathToXYZ(this, MathHelper.floor_double(spawnX), spawnY, MathHelper.floor_double(spawnZ), 30.0F, false, false, false, true);
+	            PathEntity pathentity = this.worldObj.getEntityPathToXYZ(this, MathHelper.floor_double(spawnX), spawnY, MathHelper.floor_double(spawnZ), 30.0F, false, false, false, true);
 	            setPathToEntity(pathentity);
 	        
 	            b(spawnX, spawnY, spawnZ, 5);
@@ -559,8 +556,7 @@ public void varietal() // Discus fish type varietals
 							if (var1 instanceof EntityDiscus && rand.nextInt(20) == 0)
 				    		{
 				    			targetMate = (EntityDiscus) var1;
-					    		PathEntity pathentity;
-				        		pathentity = worldObj.getPathEntityToEntity(this, targetMate, 16.0F, true, false, false, true);
+					    		PathEntity pathentity = worldObj.getPathEntityToEntity(this, targetMate, 16.0F, true, false, false, true);
 					    		setPathToEntity(pathentity);
 				    	        for (int i = 0; i < 7; i++)
 							        {

@@ -152,8 +152,7 @@ public class EntityDiscusFry extends WitchesWaterMob
 	            }
 	        }
 
-	        EntityItem selected = entity2;
-	        return selected;
+	        return entity2;
 	    }
 
 	 @Override
@@ -165,8 +164,7 @@ public class EntityDiscusFry extends WitchesWaterMob
 	        	if (var1 != null)
 	    		{
 
-	        		PathEntity var2;
-	        		var2 = worldObj.getPathEntityToEntity(this, var1, 16.0F, true, false, false, true);
+	        		PathEntity var2 = worldObj.getPathEntityToEntity(this, var1, 16.0F, true, false, false, true);
 		    		setPathToEntity(var2);
 		    		// Eating heals 2 but sets no fed flag. The return skips the growth countdown
 		    		// and super.onLivingUpdate for this tick.
@@ -255,8 +253,7 @@ public class EntityDiscusFry extends WitchesWaterMob
 				
 				if (!parentFish.isChild())
 				{
-					PathEntity var2;
-	        		var2 = worldObj.getPathEntityToEntity(this, parentFish, 16.0F, true, false, false, true);
+					PathEntity var2 = worldObj.getPathEntityToEntity(this, parentFish, 16.0F, true, false, false, true);
 		    		setPathToEntity(var2);
 		    		this.getRiderPos();
 		    		

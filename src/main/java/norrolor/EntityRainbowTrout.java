@@ -172,9 +172,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
     	    		// and the countdown keeps falling below zero meanwhile.
     	    		if(fed == 1)
     	    		{
-                		int h = 5;
-                		List list = null;
-                        list = this.p.b(this, this.D.b(h, h, h));
+                		List list = this.p.b(this, this.D.b(5D, 5D, 5D));
                 
                         for(int i = 0; i < list.size(); ++i)
                         {
@@ -293,8 +291,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
     {
     // While the cooldown is above zero, no target is returned at all, even with prey in range.
     if(AttackTimer <= 0){
-        double d = 12;
-        ln entityplayer = this.FindTarget(this, d);
+        ln entityplayer = this.FindTarget(this, 12D);
 
         if (entityplayer != null && entityplayer.H())
         {

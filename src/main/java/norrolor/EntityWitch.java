@@ -229,8 +229,7 @@ public class EntityWitch extends ps
     	// time: 1 gives WitchOoooh, 2 gives WitchLaugh and 0 gives WitchHungry.
     	for (int i = 0; i < 2; i++)
 		{
-		int s = aa.nextInt(3);
-		live = s;
+		live = aa.nextInt(3);
 		}
 		return this.live == 1F ? "Witchsound.WitchOoooh" : (this.live == 2F ? "Witchsound.WitchLaugh" : "Witchsound.WitchHungry");
     }

@@ -153,6 +153,6 @@ public class WitchesEntities
 			return entityID;
 		}
 
-		return entityID = EntityRegistry.findGlobalUniqueEntityId();
+		return EntityRegistry.findGlobalUniqueEntityId();
 	}
 }

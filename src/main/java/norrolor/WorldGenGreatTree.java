@@ -243,7 +243,6 @@ public class WorldGenGreatTree extends aan
 	 */
 	public static void smallLimbs(xe world, Random rand, int length, int dx, int dz, int x, int y, int z, int leaf)
 	{
-		boolean part=false;
 		int i = 0;
 		while (i < ((2*length)/3))
 		{

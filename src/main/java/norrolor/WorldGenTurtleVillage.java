@@ -72,9 +72,6 @@ public class WorldGenTurtleVillage extends aan
     			posY = y + 1;
     			posZ = z + 32;
 
-    			boolean flag1 = false;
-    			boolean flag2 = false;
-
     			// ************************************************* Dimensions. **************************************************************/
     			// Terrain shaping layer by layer for the village base.
     			for (int layer = 0; layer < 6; ++layer)
@@ -168,61 +165,30 @@ public class WorldGenTurtleVillage extends aan
     				if (i <= 5)
     				{
     					// First layout of the two huts.
-    					int XH1 = x + 5;
-    					int YH1 = y - 1;
-    					int ZH1 = z + 10;
-    					int x2 = x + 2;
-    					int y2 = y + 0;
-    					int z2 = z + 25;
     					// Here TurtleHouse1 sits at z+10 and TurtleHouse2 at z+25; the other
     					// branch swaps their order to z+30 and z+5, with the same x and y.
-    					TurtleHouse1 = new TurtleHouse1(world, rand, XH1, YH1, ZH1);
-    					TurtleHouse2 = new TurtleHouse2(world, rand, x2, y2, z2);
+    					TurtleHouse1 = new TurtleHouse1(world, rand, x + 5, y - 1, z + 10);
+    					TurtleHouse2 = new TurtleHouse2(world, rand, x + 2, y + 0, z + 25);
     				}
 
     				else
     				{
     					// Second layout of the two huts.
-    					int XH1 = x + 5;
-    					int YH1 = y - 1;
-    					int ZH1 = z + 30;
-    					int x2 = x + 2;
-    					int y2 = y + 0;
-    					int z2 = z + 5;
-    					TurtleHouse1 = new TurtleHouse1(world, rand, XH1, YH1, ZH1);
-    					TurtleHouse2 = new TurtleHouse2(world, rand, x2, y2, z2);
+    					TurtleHouse1 = new TurtleHouse1(world, rand, x + 5, y - 1, z + 30);
+    					TurtleHouse2 = new TurtleHouse2(world, rand, x + 2, y + 0, z + 5);
     				}
     			}
 
     			// The other six objects get fixed offsets. The pool's base is lowered to y-5,
     			// while the rest sit at y-1 or y.
-    			int XH3 = x + 25;
-    			int YH3 = y - 1;
-    			int ZH3 = z + 5;
-    			int XH4 = x + 45;
-    			int YH4 = y - 1;
-    			int ZH4 = z + 5;
-    			int XH5 = x + 45;
-    			int YH5 = y - 1;
-    			int ZH5 = z + 20;
-    			int XH6 = x + 25;
-    			int YH6 = y - 1;
-    			int ZH6 = z + 40;
-    			int xP = x + 20;
-    			int yP = y - 5;
-    			int zP = z + 22;
-    			int xTB = x + 50;
-    			int yTB = y + 0;
-    			int zTB = z + 45;
-
     			// Build the structures themselves!!!!
     			// Huts, hall, field, pool and bridge.
-    			TurtleHouse3 = new TurtleHouse3(world, rand, XH3, YH3, ZH3);
-    			TurtleHouse4 = new TurtleHouse4(world, rand, XH4, YH4, ZH4);
-    			TurtleHall = new TurtleHall(world, rand, XH5, YH5, ZH5);
-    			TurtleField = new TurtleField(world, rand, XH6, YH6, ZH6);
-    			TurtlePool = new TurtlePool(world, rand, xP, yP, zP);
-    			TurtleBridge = new TurtleBridge(world, rand, xTB, yTB, zTB);
+    			TurtleHouse3 = new TurtleHouse3(world, rand, x + 25, y - 1, z + 5);
+    			TurtleHouse4 = new TurtleHouse4(world, rand, x + 45, y - 1, z + 5);
+    			TurtleHall = new TurtleHall(world, rand, x + 45, y - 1, z + 20);
+    			TurtleField = new TurtleField(world, rand, x + 25, y - 1, z + 40);
+    			TurtlePool = new TurtlePool(world, rand, x + 20, y - 5, z + 22);
+    			TurtleBridge = new TurtleBridge(world, rand, x + 50, y + 0, z + 45);
 
     			// Water channel over a gravel bed through the village.
     			for (int i = 35; i < 45; ++i)
