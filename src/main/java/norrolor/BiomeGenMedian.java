@@ -11,9 +11,9 @@ import unnamed.ya;
 
 public class BiomeGenMedian extends WitchesBiomeGenBase
 {
-    public BiomeGenMedian(int par1)
+    public BiomeGenMedian(int id)
     {
-        super(par1);
+        super(id);
         this.b(0x67312);
         this.J.clear();
         this.I.K = true;
@@ -34,7 +34,7 @@ public class BiomeGenMedian extends WitchesBiomeGenBase
 	   * Exists only on the client; the float argument is ignored and 74 is always returned.
 	   */
 	  @SideOnly(Side.CLIENT)
-	  public int a(float par1)
+	  public int a(float temperature)
 	  {
 	     return 74;
 	  }

@@ -20,9 +20,9 @@ public class BlockEarthFeathers extends alf
 	public int EarthFeathersSide = 1;
 	
 
-    public BlockEarthFeathers(int par1)
+    public BlockEarthFeathers(int id)
     {
-        super(par1, afg.b);
+        super(id, afg.b);
         this.b(true);
         this.a(sq.b);
        
@@ -43,63 +43,63 @@ public class BlockEarthFeathers extends alf
 	
 	 
 	 
-	 public void b(xe par1World, int i, int j, int k, Random par5Random)
+	 public void b(xe world, int i, int j, int k, Random random)
 	  {
-	        if (!par1World.J)
+	        if (!world.J)
 	        {
 	        	
 	        	
-	            if (par1World.l(i, j + 1, k) < 2 && alf.r[par1World.a(i, j + 1, k)] > 2)
+	            if (world.l(i, j + 1, k) < 2 && alf.r[world.a(i, j + 1, k)] > 2)
 	            {
-	                par1World.e(i, j, k, WitchesBlocks.MedianEarth.cm);
+	                world.e(i, j, k, WitchesBlocks.MedianEarth.cm);
 	            }
 	            
-	            else if (par1World.l(i, j + 1, k) >= 2)
+	            else if (world.l(i, j + 1, k) >= 2)
 	            {
 	                // There are four tries, each at a random offset of -1 to +1 on x and z and -3
 	                // to +1 on y. For example, nextInt(5) returning 0 gives j1 = j - 3.
 	                for (int l = 0; l < 4; ++l)
 	                {
-	                    int i1 = i + par5Random.nextInt(3) - 1;
-	                    int j1 = j + par5Random.nextInt(5) - 3;
-	                    int k1 = k + par5Random.nextInt(3) - 1;
-	                    int l1 = par1World.a(i1, j1 + 1, k1);
-	                    int blockID = par1World.a(i1, j1, k1);
-	                    int blockMeta = par1World.g(i1, j1, k1);
-	                    int theCoolMetadata = blockMeta & 7;
+	                    int i1 = i + random.nextInt(3) - 1;
+	                    int j1 = j + random.nextInt(5) - 3;
+	                    int k1 = k + random.nextInt(3) - 1;
+	                    int l1 = world.a(i1, j1 + 1, k1);
+	                    int blockID = world.a(i1, j1, k1);
+	                    int blockMeta = world.g(i1, j1, k1);
+	                    int slabType = blockMeta & 7;
 	                    // A target changes only when the block above it has l over 2 and r at most
 	                    // 2. MedianEarth and the double slab become EarthFeathers, and
 	                    // MedianThorns becomes FeatherThorns.
-	                    if (par1World.l(i1, j1 + 1, k1) > 2 && alf.r[l1] <= 2)
+	                    if (world.l(i1, j1 + 1, k1) > 2 && alf.r[l1] <= 2)
 	                    {
 
 	        	            		  if(blockID == WitchesBlocks.MedianEarth.cm || blockID == WitchesBlocks.WitchesDirtDoubleSlab.cm) 
 	        	           		    {
-	        	            		    	par1World.e(i1, j1, k1, WitchesBlocks.EarthFeathers.cm);
+	        	            		    	world.e(i1, j1, k1, WitchesBlocks.EarthFeathers.cm);
 	        	            		    }
 	        	           		      if(blockID == WitchesBlocks.MedianThorns.cm) 
 	        	           		    {
-	        	           		    	par1World.e(i1, j1, k1, WitchesBlocks.FeatherThorns.cm);
+	        	           		    	world.e(i1, j1, k1, WitchesBlocks.FeatherThorns.cm);
 	        	           		    }
 	        	           		    // A single slab whose low three bits equal 1 loses that 1 and
 	        	           		    // keeps its high bit, so metadata 9 becomes 8. Base and cap
 	        	           		    // blocks at exactly metadata 3 drop to 2.
 	        	           		    if(blockID == WitchesBlocks.WitchesDirtSingleSlab.cm)
 	        	           		    {
-	        	           		       if(theCoolMetadata == 1)
+	        	           		       if(slabType == 1)
 	        	           		       {
-	        	           		    	par1World.d(i1, j1, k1, WitchesBlocks.WitchesDirtSingleSlab.cm, blockMeta - 1);
+	        	           		    	world.d(i1, j1, k1, WitchesBlocks.WitchesDirtSingleSlab.cm, blockMeta - 1);
 	        	           		       }
 	        	           		    }
 	        	           		    else if(blockMeta == 3)
 	        	           		    {
 	        	           		       if(blockID == WitchesBlocks.WitchesBaseBlock.cm)
 	        	           		       {
-	        	           		    	par1World.d(i1, j1, k1, WitchesBlocks.WitchesBaseBlock.cm, blockMeta - 1);
+	        	           		    	world.d(i1, j1, k1, WitchesBlocks.WitchesBaseBlock.cm, blockMeta - 1);
 	        	           		       }
 	        	           		       if(blockID == WitchesBlocks.WitchesCapBlock.cm)
 	        	           		       {
-	        	           		    	par1World.d(i1, j1, k1, WitchesBlocks.WitchesCapBlock.cm, blockMeta - 1);
+	        	           		    	world.d(i1, j1, k1, WitchesBlocks.WitchesCapBlock.cm, blockMeta - 1);
 	        	           		       }
 	        	           		    }
 	                   
@@ -116,13 +116,13 @@ public class BlockEarthFeathers extends alf
 	  
 	  
 	  @Override
-	    public void a(xe par1World, int i, int j, int k, Random par5Random)
+	    public void a(xe world, int i, int j, int k, Random random)
 	    {
-	        super.a(par1World, i, j, k, par5Random);
+	        super.a(world, i, j, k, random);
 	        // On average one call in 1000 sends a fishspawn particle to a random point just above
 	        // the block's top.
-	        if (par5Random.nextInt(1000) == 0)
-	        NorroLor.proxy.spawnParticle("fishspawn", i + par5Random.nextFloat(), j + 1.1F, k + par5Random.nextFloat(), 0.0D, 0.0D, 0.0D);   
+	        if (random.nextInt(1000) == 0)
+	        NorroLor.proxy.spawnParticle("fishspawn", i + random.nextFloat(), j + 1.1F, k + random.nextFloat(), 0.0D, 0.0D, 0.0D);   
 	    }
 	  
 	  

@@ -15,9 +15,9 @@ public class BlockMedianEarth extends alf
 	public int MedianEarthSide = 19;
 	
 
-    public BlockMedianEarth(int par1)
+    public BlockMedianEarth(int id)
     {
-        super(par1, afg.c);
+        super(id, afg.c);
         this.a(sq.b);
        
     }
@@ -35,7 +35,7 @@ public class BlockMedianEarth extends alf
 		return i == 0 ? MedianEarthSide : i == 1 ? MedianEarthSide : i == 2 ? MedianEarthSide : i == 3 ? MedianEarthSide : i == 4 ? MedianEarthSide : i == 5 ? MedianEarthSide : j == 1 ? 116 : j != 2 ? 20 : 117;
 	}
 	
-   public int a(Random par1Random)
+   public int a(Random random)
    {
       return 1;
    }

@@ -15,9 +15,9 @@ public class BlockMedianEarthBricks extends alf
 	public int MedianEarthBrickSide = 34;
 	
 
-    public BlockMedianEarthBricks(int par1, int par2)
+    public BlockMedianEarthBricks(int id, int texture)
     {
-        super(par1,par2, afg.e);
+        super(id,texture, afg.e);
         this.a(sq.b);
        
     }
@@ -35,7 +35,7 @@ public class BlockMedianEarthBricks extends alf
 		return i == 0 ? MedianEarthBrickSide : i == 1 ? MedianEarthBrickSide : i == 2 ? MedianEarthBrickSide : i == 3 ? MedianEarthBrickSide : i == 4 ? MedianEarthBrickSide : i == 5 ? MedianEarthBrickSide : j == 1 ? 116 : j != 2 ? 20 : 117;
 	}
 	
-   public int a(Random par1Random)
+   public int a(Random random)
    {
       return 1;
    }

@@ -64,7 +64,7 @@ public class BlockPaintedFern extends alf
 
    
     @Override
-    public amr e(xe par1World, int par2, int par3, int par4)
+    public amr e(xe world, int x, int y, int z)
     {
         return null;
     }
@@ -92,33 +92,33 @@ public class BlockPaintedFern extends alf
 
     
   @Override
-    public void a(xe par1World, int par2, int par3, int par4, int par5)
+    public void a(xe world, int x, int y, int z, int neighborId)
     {
-        super.a(par1World, par2, par3, par4, par5);
-        this.checkFernChange(par1World, par2, par3, par4);
+        super.a(world, x, y, z, neighborId);
+        this.checkFernChange(world, x, y, z);
     }
 
     
-    public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(xe world, int x, int y, int z, Random random)
     {
-        this.checkFernChange(par1World, par2, par3, par4);
+        this.checkFernChange(world, x, y, z);
     }
 
     
-    protected final void checkFernChange(xe par1World, int par2, int par3, int par4)
+    protected final void checkFernChange(xe world, int x, int y, int z)
     {
-        if (!this.d(par1World, par2, par3, par4))
+        if (!this.d(world, x, y, z))
         {
-        	this.c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
-            par1World.e(par2, par3, par4, 0);
+        	this.c(world, x, y, z, world.g(x, y, z), 0);
+            world.e(x, y, z, 0);
         }
     }
 
     
     @Override
-    public boolean d(xe par1World, int par2, int par3, int par4)
+    public boolean d(xe world, int x, int y, int z)
     {
-        return (par1World.k(par2, par3, par4) >= 2 || par1World.j(par2, par3, par4)) && b(par1World, par2, par3, par4);
+        return (world.k(x, y, z) >= 2 || world.j(x, y, z)) && b(world, x, y, z);
     }
     
     

@@ -18,10 +18,10 @@ import unnamed.xe;
 public class BlockPinkQuill extends alf
 {
 
-    public BlockPinkQuill(int par1, int par2, afg par3)
+    public BlockPinkQuill(int id, int texture, afg material)
     {
-    	super(par1, par3);
-        this.cl = par2;
+    	super(id, material);
+        this.cl = texture;
         this.b(true);
         float radius = 0.2F;
         // A radius of 0.2 gives a box from 0.3 to 0.7 across and 0 to 0.6 high.
@@ -30,9 +30,9 @@ public class BlockPinkQuill extends alf
     }
 
 
-    public BlockPinkQuill(int par1, int par2)
+    public BlockPinkQuill(int id, int texture)
     {
-        this(par1, par2, afg.k);
+        this(id, texture, afg.k);
     }
 
     
@@ -63,38 +63,38 @@ public class BlockPinkQuill extends alf
 
    
     @Override
-    public void a(xe par1World, int par2, int par3, int par4, int par5)
+    public void a(xe world, int x, int y, int z, int neighborId)
     {
-        super.a(par1World, par2, par3, par4, par5);
-        this.checkFlowerChange(par1World, par2, par3, par4);
+        super.a(world, x, y, z, neighborId);
+        this.checkFlowerChange(world, x, y, z);
     }
 
    
-    public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(xe world, int x, int y, int z, Random random)
     {
-        this.checkFlowerChange(par1World, par2, par3, par4);
+        this.checkFlowerChange(world, x, y, z);
     }
 
     
-    protected final void checkFlowerChange(xe par1World, int par2, int par3, int par4)
+    protected final void checkFlowerChange(xe world, int x, int y, int z)
     {
-        if (!this.d(par1World, par2, par3, par4))
+        if (!this.d(world, x, y, z))
         {
-        	this.c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
-            par1World.e(par2, par3, par4, 0);
+        	this.c(world, x, y, z, world.g(x, y, z), 0);
+            world.e(x, y, z, 0);
         }
     }
 
     
     @Override
-    public boolean d(xe par1World, int par2, int par3, int par4)
+    public boolean d(xe world, int x, int y, int z)
     {
-        return (par1World.k(par2, par3, par4) >= 2 || par1World.j(par2, par3, par4)) && b(par1World, par2, par3, par4);
+        return (world.k(x, y, z) >= 2 || world.j(x, y, z)) && b(world, x, y, z);
     }
 
  
     @Override
-    public amr e(xe par1World, int par2, int par3, int par4)
+    public amr e(xe world, int x, int y, int z)
     {
         return null;
     }

@@ -63,21 +63,21 @@ public class BlockWaterPlant extends alf
     	   return null;
     	}
 
-    	public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+    	public void b(xe world, int x, int y, int z, Random random)
     	{
     	   // Growth needs alf.E two blocks above. The loop counts this block plus the WaterPlants
     	   // directly beneath it. With one WaterPlant below, height stops at 2, which is under 3,
-    	   // so a new one is placed at par3 + 1; with two below, height reaches 3 and nothing
+    	   // so a new one is placed at y + 1; with two below, height reaches 3 and nothing
     	   // grows.
-    	   int twoAbove = par1World.a(par2, par3 + 2, par4);
+    	   int twoAbove = world.a(x, y + 2, z);
     	   if (twoAbove == alf.E.cm)
     	   {
     	      int height;
-    	      for(height = 1; par1World.a(par2, par3 - height, par4) == this.cm; ++height);
+    	      for(height = 1; world.a(x, y - height, z) == this.cm; ++height);
 
     	      if (height < 3)
     	      {
-    	         par1World.e(par2, par3 + 1, par4, this.cm);
+    	         world.e(x, y + 1, z, this.cm);
     	      }
     	   }
 
@@ -101,54 +101,54 @@ public class BlockWaterPlant extends alf
     	}
 
     	@Override
-    	public boolean d(xe par1World, int par2, int par3, int par4)
+    	public boolean d(xe world, int x, int y, int z)
     	{
-    	   return this.b(par1World, par2, par3, par4);
+    	   return this.b(world, x, y, z);
     	}
 
 
     	@Override
-    	public void a(xe par1World, int par2, int par3, int par4, int par5)
+    	public void a(xe world, int x, int y, int z, int neighborId)
     	{
-    	   int block1 = par1World.a(par2 + 1, par3, par4);
-    	   int block2 = par1World.a(par2 - 1, par3, par4);
-    	   int block3 = par1World.a(par2, par3, par4 + 1);
-    	   int block4 = par1World.a(par2, par3, par4 - 1);
-    	   int block5 = par1World.a(par2, par3 + 1, par4);
+    	   int block1 = world.a(x + 1, y, z);
+    	   int block2 = world.a(x - 1, y, z);
+    	   int block3 = world.a(x, y, z + 1);
+    	   int block4 = world.a(x, y, z - 1);
+    	   int block5 = world.a(x, y + 1, z);
     	   // The neighbour ids are read before anything changes. On failure, c gets the block's
     	   // metadata and 0, and the spot then becomes id 9 if any of the five neighbours
     	   // is 9 or 8, or id 0 otherwise.
-    	   if (!this.d(par1World, par2, par3, par4))
+    	   if (!this.d(world, x, y, z))
     	   {
-    	      this.c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
+    	      this.c(world, x, y, z, world.g(x, y, z), 0);
     	      if ((block1 != 9) & (block2 != 9) & (block3 != 9) & (block4 != 9) & (block5 != 9) & (block1 != 8) & (block2 != 8) & (block3 != 8) & (block4 != 8) & (block5 != 8))
     	      {
-    	         par1World.e(par2, par3, par4, 0);
+    	         world.e(x, y, z, 0);
     	      }
     	      else
     	      {
-    	         par1World.e(par2, par3, par4, 9);
+    	         world.e(x, y, z, 9);
     	      }
     	   }
 
     	}
 
-    	public void onBlockRemoval(xe par1World, int par2, int par3, int par4)
+    	public void onBlockRemoval(xe world, int x, int y, int z)
     	{
-    	   par1World.e(par2, par3, par4, 9);
+    	   world.e(x, y, z, 9);
     	}
     
     @Override
-    	public void a(xe par1World, int par2, int par3, int par4, Random par5Random)
+    	public void a(xe world, int x, int y, int z, Random random)
     	{
     	   // About one call in 50 shows a bubble at a random point inside the block. The position
     	   // comes from the Random held in world.u.
-    	   if (par5Random.nextInt(50) == 0)
+    	   if (random.nextInt(50) == 0)
     	   {
-    	      double particleX = par2 + par1World.u.nextFloat();
-    	      double particleY = par3 + par1World.u.nextFloat();
-    	      double particleZ = par4 + par1World.u.nextFloat();
-    	      par1World.a("bubble", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+    	      double particleX = x + world.u.nextFloat();
+    	      double particleY = y + world.u.nextFloat();
+    	      double particleZ = z + world.u.nextFloat();
+    	      world.a("bubble", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
     	   }
 
 

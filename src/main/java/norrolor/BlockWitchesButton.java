@@ -17,10 +17,10 @@ public class BlockWitchesButton extends alf
 {
 	private final boolean sensible;
 
-	public BlockWitchesButton(int par1, int par2, boolean par3)
+	public BlockWitchesButton(int id, int texture, boolean sensible)
 	{
-		super(par1, par2, afg.q);
-		this.sensible = par3;
+		super(id, texture, afg.q);
+		this.sensible = sensible;
 		a(sq.d);
 	}
 
@@ -34,39 +34,39 @@ public class BlockWitchesButton extends alf
 		return this.sensible ? 30 : 20;
 	}
 
-	public void a(xe par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8)
+	public void a(xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		par1World.c(par2, par3, par4, par5 == 2 ? 4 : par5 == 3 ? 3 : par5 == 4 ? 2 : 1);
+		world.c(x, y, z, side == 2 ? 4 : side == 3 ? 3 : side == 4 ? 2 : 1);
 	}
 
-	public boolean a(xe par1World, int par2, int par3, int par4, qg par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean a(xe world, int x, int y, int z, qg player, int side, float hitX, float hitY, float hitZ)
 	{
-		int meta = par1World.g(par2, par3, par4);
+		int meta = world.g(x, y, z);
 
 		if ((meta & 8) == 0)
 		{
-			par1World.c(par2, par3, par4, meta | 8);
-			par1World.a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "random.click", 0.3F, 0.6F);
-			par1World.a(par2, par3, par4, this.cm, this.r_());
+			world.c(x, y, z, meta | 8);
+			world.a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, 0.6F);
+			world.a(x, y, z, this.cm, this.r_());
 		}
 
 		return true;
 	}
 
-	public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+	public void b(xe world, int x, int y, int z, Random random)
 	{
-		int meta = par1World.g(par2, par3, par4);
+		int meta = world.g(x, y, z);
 
 		if ((meta & 8) != 0)
 		{
-			par1World.c(par2, par3, par4, meta & 7);
-			par1World.a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, "random.click", 0.3F, 0.5F);
+			world.c(x, y, z, meta & 7);
+			world.a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 0.3F, 0.5F);
 		}
 	}
 
-	public boolean b(xo par1IBlockAccess, int par2, int par3, int par4, int par5)
+	public boolean b(xo blockAccess, int x, int y, int z, int side)
 	{
-		return (par1IBlockAccess.g(par2, par3, par4) & 8) != 0;
+		return (blockAccess.g(x, y, z) & 8) != 0;
 	}
 
 	public boolean c()

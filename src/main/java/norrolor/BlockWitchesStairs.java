@@ -11,9 +11,9 @@ import unnamed.xe;
 
 public class BlockWitchesStairs extends alf
 {
-	public BlockWitchesStairs(int par1)
+	public BlockWitchesStairs(int id)
 	{
-		super(par1, afg.d);
+		super(id, afg.d);
 		a(sq.b);
 		h(255);
 	}
@@ -23,10 +23,10 @@ public class BlockWitchesStairs extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public void a(xe par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8)
+	public void a(xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		int facing = par5 >= 2 ? 5 - par5 : 0;
-		par1World.c(par2, par3, par4, facing | (par5 == 0 || par5 != 1 && par7 > 0.5F ? 4 : 0));
+		int facing = side >= 2 ? 5 - side : 0;
+		world.c(x, y, z, facing | (side == 0 || side != 1 && hitY > 0.5F ? 4 : 0));
 	}
 
 	public boolean c()

@@ -14,10 +14,10 @@ public class BlockWitchesWall extends alf
 {
 	private final Block modelBlock;
 
-	public BlockWitchesWall(int par1, Block par2Block)
+	public BlockWitchesWall(int id, Block modelBlock)
 	{
-		super(par1, par2Block.cl, par2Block.cB);
-		this.modelBlock = par2Block;
+		super(id, modelBlock.cl, modelBlock.cB);
+		this.modelBlock = modelBlock;
 		a(sq.b);
 	}
 
@@ -26,14 +26,14 @@ public class BlockWitchesWall extends alf
 		return modelBlock.getTextureFile();
 	}
 
-	public int a(int par1, int par2)
+	public int a(int side, int metadata)
 	{
-		return modelBlock.a(par1, par2);
+		return modelBlock.a(side, metadata);
 	}
 
-	public amr e(xe par1World, int par2, int par3, int par4)
+	public amr e(xe world, int x, int y, int z)
 	{
-		return amr.a(par2 + 0.25D, par3, par4 + 0.25D, par2 + 0.75D, par3 + 1.5D, par4 + 0.75D);
+		return amr.a(x + 0.25D, y, z + 0.25D, x + 0.75D, y + 1.5D, z + 0.75D);
 	}
 
 	public boolean c()

@@ -11,9 +11,9 @@ public class EntityAIFollowWitch extends EntityAIBase
     private final ln follower;
     private EntityWitch witch;
 
-    public EntityAIFollowWitch(ln par1EntityLiving)
+    public EntityAIFollowWitch(ln follower)
     {
-        this.follower = par1EntityLiving;
+        this.follower = follower;
         this.setMutexBits(1);
     }
 

@@ -17,12 +17,12 @@ public class EntityAIMagicBoltAttack extends EntityAIBase
     private int attackTime;
     private ln target;
 
-    public EntityAIMagicBoltAttack(ln par1EntityLiving, float par2, int par3, int par4)
+    public EntityAIMagicBoltAttack(ln caster, float moveSpeed, int boltType, int maxAttackTime)
     {
-        this.caster = par1EntityLiving;
-        this.moveSpeed = par2;
-        this.boltType = par3;
-        this.maxAttackTime = par4;
+        this.caster = caster;
+        this.moveSpeed = moveSpeed;
+        this.boltType = boltType;
+        this.maxAttackTime = maxAttackTime;
         this.setMutexBits(3);
     }
 

@@ -17,10 +17,10 @@ public class EntityAIOpenWitchesDoor extends EntityAIBase
     private int doorZ;
     private int closeTimer;
 
-    public EntityAIOpenWitchesDoor(ln par1EntityLiving, boolean par2)
+    public EntityAIOpenWitchesDoor(ln mob, boolean closeDoor)
     {
-        this.mob = par1EntityLiving;
-        this.closeDoor = par2;
+        this.mob = mob;
+        this.closeDoor = closeDoor;
     }
 
     public boolean shouldExecute()

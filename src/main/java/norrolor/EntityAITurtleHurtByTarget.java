@@ -10,9 +10,9 @@ import unnamed.nq;
 
 public class EntityAITurtleHurtByTarget extends nq
 {
-    public EntityAITurtleHurtByTarget(ln par1EntityLiving, boolean par2)
+    public EntityAITurtleHurtByTarget(ln mob, boolean help)
     {
-        super(par1EntityLiving, par2);
+        super(mob, help);
     }
 
     public void startExecuting()

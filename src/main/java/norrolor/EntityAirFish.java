@@ -7,9 +7,9 @@ import unnamed.xe;
 
 public class EntityAirFish extends WitchesAirMob
 {
-	public EntityAirFish(xe par1World)
+	public EntityAirFish(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/AirFish.png";
 		this.a(0.3F, 0.3F);
 	}

@@ -9,9 +9,9 @@ import unnamed.xe;
 
 public class EntityAngelFish extends WitchesWaterMob
 {
-	public EntityAngelFish(xe par1World)
+	public EntityAngelFish(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/AngelFish.png";
 		this.a(0.3F, 0.3F);
 	}

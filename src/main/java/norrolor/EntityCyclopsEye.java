@@ -10,9 +10,9 @@ import unnamed.xe;
 
 public class EntityCyclopsEye extends ls
 {
-    public EntityCyclopsEye(xe par1World)
+    public EntityCyclopsEye(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/CyclopsEye.png";
         this.bI = 0.2F;
         this.bn.a(0, new mj(this));

@@ -18,9 +18,9 @@ import unnamed.xe;
 
 public class EntityDarkKnight extends ps
 {
-    public EntityDarkKnight(xe par1World)
+    public EntityDarkKnight(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/DarkKnight.png";
         this.bI = 0.3F;
         this.bn.a(0, new mj(this));

@@ -18,9 +18,9 @@ import unnamed.xe;
 
 public class EntityDemon extends ps
 {
-    public EntityDemon(xe par1World)
+    public EntityDemon(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/Demon.png";
         this.bI = 0.3F;
         this.bn.a(0, new mj(this));
@@ -57,10 +57,10 @@ public class EntityDemon extends ps
         return "Witchsound.death";
     }
 
-    public boolean l(lb par1Entity)
+    public boolean l(lb entity)
     {
-        par1Entity.d(5);
-        return super.l(par1Entity);
+        entity.d(5);
+        return super.l(entity);
     }
 
     protected int aZ()

@@ -15,9 +15,9 @@ import unnamed.xe;
 
 public class EntityDoggy extends ls
 {
-    public EntityDoggy(xe par1World)
+    public EntityDoggy(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/Doggy.png";
         this.bI = 0.3F;
         this.bn.a(0, new mj(this));

@@ -17,9 +17,9 @@ import unnamed.xe;
 
 public class EntityEnderTroll extends ps
 {
-    public EntityEnderTroll(xe par1World)
+    public EntityEnderTroll(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/EnderTroll.png";
         this.bI = 0.25F;
         this.bn.a(0, new mj(this));

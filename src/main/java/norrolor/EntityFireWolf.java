@@ -18,9 +18,9 @@ import unnamed.xe;
 
 public class EntityFireWolf extends ps
 {
-    public EntityFireWolf(xe par1World)
+    public EntityFireWolf(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/FireWolf.png";
         this.bI = 0.35F;
         this.bn.a(0, new mj(this));
@@ -57,10 +57,10 @@ public class EntityFireWolf extends ps
         return "Witchsound.whine";
     }
 
-    public boolean l(lb par1Entity)
+    public boolean l(lb entity)
     {
-        par1Entity.d(3);
-        return super.l(par1Entity);
+        entity.d(3);
+        return super.l(entity);
     }
 
     protected int aZ()

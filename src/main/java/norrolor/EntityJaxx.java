@@ -213,10 +213,10 @@ public class EntityJaxx extends ps
         return tt.bg.cf;
     }
     
-    protected void l(int par1)
+    protected void l(int looting)
     {
         // Exactly one b call is made with count 1, each of the four ids having a 1 in 4 chance;
-        // par1 has no effect on the choice.
+        // looting has no effect on the choice.
         switch(aa.nextInt(4))
         {
         case 0:

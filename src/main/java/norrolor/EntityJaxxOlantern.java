@@ -17,9 +17,9 @@ import unnamed.xe;
 
 public class EntityJaxxOlantern extends ps
 {
-    public EntityJaxxOlantern(xe par1World)
+    public EntityJaxxOlantern(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/JaxxOlantern.png";
         this.bI = 0.3F;
         this.bn.a(0, new mj(this));

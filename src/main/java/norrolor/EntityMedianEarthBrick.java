@@ -12,21 +12,21 @@ import unnamed.qq;
 
 public class EntityMedianEarthBrick extends qq
 {
-    public EntityMedianEarthBrick(xe par1World)
+    public EntityMedianEarthBrick(xe world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public EntityMedianEarthBrick(xe par1World, ln par2EntityLiving)
+    public EntityMedianEarthBrick(xe world, ln living)
     {
-        super(par1World, par2EntityLiving);
+        super(world, living);
     }
 
-    protected void a(amu par1MovingObjectPosition)
+    protected void a(amu hit)
     {
-        if (par1MovingObjectPosition.g != null)
+        if (hit.g != null)
         {
-            par1MovingObjectPosition.g.a(ks.a(this, this.c), 3);
+            hit.g.a(ks.a(this, this.c), 3);
         }
 
         for (int i = 0; i < 8; ++i)

@@ -15,9 +15,9 @@ import unnamed.xe;
 
 public class EntityMonkey extends ls
 {
-    public EntityMonkey(xe par1World)
+    public EntityMonkey(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/Monkey.png";
         this.bI = 0.3F;
         this.bn.a(0, new mj(this));

@@ -19,9 +19,9 @@ import unnamed.xe;
 
 public class EntityMonsterHunter extends ky
 {
-    public EntityMonsterHunter(xe par1World)
+    public EntityMonsterHunter(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/MonsterHunter.png";
         this.bI = 0.3F;
         this.bn.a(0, new mj(this));

@@ -17,9 +17,9 @@ import unnamed.xe;
 
 public class EntityMummy extends ps
 {
-    public EntityMummy(xe par1World)
+    public EntityMummy(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/Mummy.png";
         this.bI = 0.23F;
         this.bn.a(0, new mj(this));

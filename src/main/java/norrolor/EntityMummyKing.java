@@ -17,9 +17,9 @@ import unnamed.xe;
 
 public class EntityMummyKing extends ps
 {
-    public EntityMummyKing(xe par1World)
+    public EntityMummyKing(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/MummyKing.png";
         this.bI = 0.25F;
         this.bn.a(0, new mj(this));

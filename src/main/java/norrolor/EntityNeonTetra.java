@@ -9,9 +9,9 @@ import unnamed.xe;
 
 public class EntityNeonTetra extends WitchesWaterMob
 {
-	public EntityNeonTetra(xe par1World)
+	public EntityNeonTetra(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/NeonTetra.png";
 		this.a(0.15F, 0.15F);
 	}

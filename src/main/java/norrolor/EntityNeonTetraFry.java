@@ -11,9 +11,9 @@ public class EntityNeonTetraFry extends WitchesWaterMob
 {
 	public int GrowthTimer;
 
-	public EntityNeonTetraFry(xe par1World)
+	public EntityNeonTetraFry(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/NeonTetraFry.png";
 		this.a(0.1F, 0.1F);
 		this.GrowthTimer = this.aa.nextInt(100) + 100;

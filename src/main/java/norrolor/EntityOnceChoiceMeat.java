@@ -15,9 +15,9 @@ import unnamed.xe;
 
 public class EntityOnceChoiceMeat extends ls
 {
-    public EntityOnceChoiceMeat(xe par1World)
+    public EntityOnceChoiceMeat(xe world)
     {
-        super(par1World);
+        super(world);
         this.aF = "/Witches/OnceChoiceMeat.png";
         this.bI = 0.25F;
         this.bn.a(0, new mj(this));

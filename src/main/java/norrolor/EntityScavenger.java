@@ -48,9 +48,9 @@ public class EntityScavenger extends ky
     
     EntityScavenger entityScavenger;
     
-    public EntityScavenger(xe par1World)
+    public EntityScavenger(xe world)
     {
-        super(par1World);
+        super(world);
         aF = "/Witches/Scavenger.png";
         this.PUTimer = 0;
         
@@ -94,11 +94,11 @@ public class EntityScavenger extends ky
     }
     
     
-    public pg getClosestScavengableEntityItem(lb par0Entity, double par1)
+    public pg getClosestScavengableEntityItem(lb entity, double range)
     {
         double d1 = -1.0D;
         pg entityitem = null;
-        List list = p.b(this, D.b(par1, par1, par1));
+        List list = p.b(this, D.b(range, range, range));
         
         // While holding an item, no search is made at all.
         if(full == 1){
@@ -114,11 +114,11 @@ public class EntityScavenger extends ky
             {
                  pg entityitem1 = (pg)entity1;
                  
-                double d2 = entityitem1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+                double d2 = entityitem1.e(entity.t, entity.u, entity.v);
 
-                // With par1 = 10, an item must be under 100 in squared distance, and the nearest
+                // With range = 10, an item must be under 100 in squared distance, and the nearest
                 // one wins.
-                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) )
+                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) )
                 {
                     d1 = d2;
                     entityitem = entityitem1;
@@ -202,15 +202,15 @@ public class EntityScavenger extends ky
 
 
     @Override
-    public void b(bh par1NBTTagCompound)
+    public void b(bh nbttagcompound)
     {
-        super.b(par1NBTTagCompound);
+        super.b(nbttagcompound);
     }
 
     @Override
-    public void a(bh par1NBTTagCompound)
+    public void a(bh nbttagcompound)
     {
-        super.a(par1NBTTagCompound);
+        super.a(nbttagcompound);
     }
     
     

@@ -30,9 +30,9 @@ public class EntityTurtleKing extends ky
 	 xe p;
 	 WorldGenTurtleVillage turtleVillageObj;
 	 
-	public EntityTurtleKing(xe par1World)
+	public EntityTurtleKing(xe world)
     {
-        super(par1World);
+        super(world);
         aF = "/Witches/TurtleKing.png";
         
         bI = 0.3F;
@@ -105,15 +105,15 @@ public class EntityTurtleKing extends ky
     }
     
     @Override
-    public void b(bh par1NBTTagCompound)
+    public void b(bh nbttagcompound)
     {
-        super.b(par1NBTTagCompound);
+        super.b(nbttagcompound);
     }
 
     @Override
-    public void a(bh par1NBTTagCompound)
+    public void a(bh nbttagcompound)
     {
-        super.a(par1NBTTagCompound);
+        super.a(nbttagcompound);
     }
     
     protected boolean bg()
@@ -144,9 +144,9 @@ public class EntityTurtleKing extends ky
     }
 
     
-    public void setIsMatingFlag(boolean par1)
+    public void setIsMatingFlag(boolean flag)
     {
-        this.isMatingFlag = par1;
+        this.isMatingFlag = flag;
     }
 
 }

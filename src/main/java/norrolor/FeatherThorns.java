@@ -27,9 +27,9 @@ public class FeatherThorns extends MedianThorns
 		return EarthFeathersStepSide;
 	}
 
-	public void c(xe par1World, int par2, int par3, int par4, int par5)
+	public void c(xe world, int x, int y, int z, int metadata)
 	{
-		par1World.d(par2, par3, par4, WitchesBlocks.WitchesDirtSingleSlab.cm, 0);
+		world.d(x, y, z, WitchesBlocks.WitchesDirtSingleSlab.cm, 0);
 	}
 
 	public int d()

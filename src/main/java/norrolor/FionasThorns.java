@@ -13,9 +13,9 @@ import unnamed.xe;
 
 public class FionasThorns extends alf
 {
-	public FionasThorns(int par1, int par2)
+	public FionasThorns(int id, int texture)
 	{
-		super(par1, par2, afg.k);
+		super(id, texture, afg.k);
 		a(0.1F, 0.0F, 0.1F, 0.9F, 0.8F, 0.9F);
 	}
 
@@ -30,26 +30,26 @@ public class FionasThorns extends alf
 		return l == WitchesBlocks.MedianEarth.cm || l == WitchesBlocks.EarthFeathers.cm || l == alf.x.cm || l == alf.y.cm;
 	}
 
-	public boolean d(xe par1World, int par2, int par3, int par4)
+	public boolean d(xe world, int x, int y, int z)
 	{
-		return par1World.a(par2, par3, par4) == 0 && b(par1World, par2, par3, par4);
+		return world.a(x, y, z) == 0 && b(world, x, y, z);
 	}
 
-	public void a(xe par1World, int par2, int par3, int par4, int par5)
+	public void a(xe world, int x, int y, int z, int neighborId)
 	{
-		if (!b(par1World, par2, par3, par4))
+		if (!b(world, x, y, z))
 		{
-			c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
-			par1World.e(par2, par3, par4, 0);
+			c(world, x, y, z, world.g(x, y, z), 0);
+			world.e(x, y, z, 0);
 		}
 	}
 
-	public void a(xe par1World, int par2, int par3, int par4, lb par5Entity)
+	public void a(xe world, int x, int y, int z, lb entity)
 	{
-		par5Entity.a(ks.f, 1);
+		entity.a(ks.f, 1);
 	}
 
-	public amr e(xe par1World, int par2, int par3, int par4)
+	public amr e(xe world, int x, int y, int z)
 	{
 		return null;
 	}

@@ -8,9 +8,9 @@ import unnamed.Block;
 
 public class ForestBloomLeaf extends GreatTreeLeaf
 {
-	public ForestBloomLeaf(int par1, int par2)
+	public ForestBloomLeaf(int id, int texture)
 	{
-		super(par1, par2);
+		super(id, texture);
 	}
 
 	protected boolean isLog(int id)

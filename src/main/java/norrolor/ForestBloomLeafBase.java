@@ -5,9 +5,9 @@ package norrolor;
 
 public class ForestBloomLeafBase extends ForestBloomLeaf
 {
-	public ForestBloomLeafBase(int par1, int par2)
+	public ForestBloomLeafBase(int id, int texture)
 	{
-		super(par1, par2);
+		super(id, texture);
 	}
 
 	public int d()

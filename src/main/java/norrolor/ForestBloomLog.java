@@ -13,9 +13,9 @@ public class ForestBloomLog extends alf
 	public int ForestBloomLogBottom = 5;
 	public int ForestBloomLogSide = 6;
 
-	public ForestBloomLog(int par1)
+	public ForestBloomLog(int id)
 	{
-		super(par1, afg.d);
+		super(id, afg.d);
 		this.a(sq.b);
 	}
 

@@ -8,9 +8,9 @@ import unnamed.aan;
 
 public class ForestBloomSapling extends GreatTreeSapling
 {
-    public ForestBloomSapling(int par1, int par2)
+    public ForestBloomSapling(int id, int texture)
     {
-        super(par1, par2);
+        super(id, texture);
     }
 
     protected aan tree()

@@ -8,9 +8,9 @@ import unnamed.afg;
 
 public class GreatTreeAxe extends ItemTool
 {
-	public GreatTreeAxe(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	public GreatTreeAxe(int id, WitchesToolMaterial material)
 	{
-		super(par1, 3 + par2WitchesToolMaterial.getDamageVsEntity(), par2WitchesToolMaterial.getEfficiencyOnProperMaterial(), par2WitchesToolMaterial.getMaxUses(), afg.d);
+		super(id, 3 + material.getDamageVsEntity(), material.getEfficiencyOnProperMaterial(), material.getMaxUses(), afg.d);
 	}
 
 	public String getTextureFile()

@@ -12,9 +12,9 @@ import unnamed.xe;
 
 public class GreatTreeBow extends tt
 {
-	public GreatTreeBow(int par1)
+	public GreatTreeBow(int id)
 	{
-		super(par1);
+		super(id);
 		this.cg = 1;
 		this.e(384);
 	}
@@ -24,35 +24,35 @@ public class GreatTreeBow extends tt
 		return "/Witches/WitchesItems.png";
 	}
 
-	public tv a(tv par1ItemStack, xe par2World, qg par3EntityPlayer)
+	public tv a(tv stack, xe world, qg player)
 	{
-		if (par3EntityPlayer.cf.d || par3EntityPlayer.bK.hasItem(tt.l.cf))
+		if (player.cf.d || player.bK.hasItem(tt.l.cf))
 		{
-			par3EntityPlayer.setItemInUse(par1ItemStack);
+			player.setItemInUse(stack);
 		}
 
-		return par1ItemStack;
+		return stack;
 	}
 
-	public void a(tv par1ItemStack, xe par2World, qg par3EntityPlayer, int par4)
+	public void a(tv stack, xe world, qg player, int timeLeft)
 	{
-		float power = Math.min((72000 - par4) / 20.0F, 1.0F);
+		float power = Math.min((72000 - timeLeft) / 20.0F, 1.0F);
 
-		if (power < 0.1F || !par3EntityPlayer.cf.d && !par3EntityPlayer.bK.consumeInventoryItem(tt.l.cf))
+		if (power < 0.1F || !player.cf.d && !player.bK.consumeInventoryItem(tt.l.cf))
 		{
 			return;
 		}
 
-		par1ItemStack.a(1, par3EntityPlayer);
-		par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+		stack.a(1, player);
+		world.a(player, "random.bow", 1.0F, 1.0F / (d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 
-		if (!par2World.J)
+		if (!world.J)
 		{
-			par2World.d(new EntityArrow(par2World, par3EntityPlayer, power * 2.0F));
+			world.d(new EntityArrow(world, player, power * 2.0F));
 		}
 	}
 
-	public int c(tv par1ItemStack)
+	public int c(tv stack)
 	{
 		return 72000;
 	}

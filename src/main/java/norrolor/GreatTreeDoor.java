@@ -20,11 +20,11 @@ public class GreatTreeDoor extends alf
 	private final int lowerTexture;
 	private final int upperTexture;
 
-	public GreatTreeDoor(int par1, int par2LowerTexture, int par3UpperTexture, afg par4Material)
+	public GreatTreeDoor(int id, int lowerTexture, int upperTexture, afg material)
 	{
-		super(par1, par2LowerTexture, par4Material);
-		this.lowerTexture = par2LowerTexture;
-		this.upperTexture = par3UpperTexture;
+		super(id, lowerTexture, material);
+		this.lowerTexture = lowerTexture;
+		this.upperTexture = upperTexture;
 	}
 
 	public String getTextureFile()

@@ -11,9 +11,9 @@ import unnamed.xe;
 
 public class GreatTreeFence extends alf
 {
-	public GreatTreeFence(int par1, int par2)
+	public GreatTreeFence(int id, int texture)
 	{
-		super(par1, par2, afg.d);
+		super(id, texture, afg.d);
 		a(sq.c);
 	}
 
@@ -22,9 +22,9 @@ public class GreatTreeFence extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public amr e(xe par1World, int par2, int par3, int par4)
+	public amr e(xe world, int x, int y, int z)
 	{
-		return amr.a(par2 + 0.375D, par3, par4 + 0.375D, par2 + 0.625D, par3 + 1.5D, par4 + 0.625D);
+		return amr.a(x + 0.375D, y, z + 0.375D, x + 0.625D, y + 1.5D, z + 0.625D);
 	}
 
 	public boolean c()

@@ -13,9 +13,9 @@ import unnamed.xe;
 
 public class GreatTreeFenceGate extends alf
 {
-	public GreatTreeFenceGate(int par1, int par2)
+	public GreatTreeFenceGate(int id, int texture)
 	{
-		super(par1, par2, afg.d);
+		super(id, texture, afg.d);
 		a(sq.d);
 	}
 
@@ -24,14 +24,14 @@ public class GreatTreeFenceGate extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public amr e(xe par1World, int par2, int par3, int par4)
+	public amr e(xe world, int x, int y, int z)
 	{
-		return (par1World.g(par2, par3, par4) & 4) != 0 ? null : amr.a(par2, par3, par4, par2 + 1, par3 + 1.5D, par4 + 1);
+		return (world.g(x, y, z) & 4) != 0 ? null : amr.a(x, y, z, x + 1, y + 1.5D, z + 1);
 	}
 
-	public boolean a(xe par1World, int par2, int par3, int par4, qg par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean a(xe world, int x, int y, int z, qg player, int side, float hitX, float hitY, float hitZ)
 	{
-		par1World.c(par2, par3, par4, par1World.g(par2, par3, par4) ^ 4);
+		world.c(x, y, z, world.g(x, y, z) ^ 4);
 		return true;
 	}
 

@@ -8,9 +8,9 @@ import unnamed.afg;
 
 public class GreatTreeHammer extends ItemTool
 {
-	public GreatTreeHammer(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	public GreatTreeHammer(int id, WitchesToolMaterial material)
 	{
-		super(par1, 4 + par2WitchesToolMaterial.getDamageVsEntity(), par2WitchesToolMaterial.getEfficiencyOnProperMaterial(), par2WitchesToolMaterial.getMaxUses(), afg.e);
+		super(id, 4 + material.getDamageVsEntity(), material.getEfficiencyOnProperMaterial(), material.getMaxUses(), afg.e);
 	}
 
 	public String getTextureFile()

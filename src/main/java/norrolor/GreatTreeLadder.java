@@ -13,9 +13,9 @@ import unnamed.xe;
 
 public class GreatTreeLadder extends alf
 {
-	public GreatTreeLadder(int par1, int par2)
+	public GreatTreeLadder(int id, int texture)
 	{
-		super(par1, par2, afg.l);
+		super(id, texture, afg.l);
 		a(sq.c);
 	}
 
@@ -24,37 +24,37 @@ public class GreatTreeLadder extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	private static boolean solid(xe par1World, int par2, int par3, int par4)
+	private static boolean solid(xe world, int x, int y, int z)
 	{
-		alf block = alf.p[par1World.a(par2, par3, par4)];
+		alf block = alf.p[world.a(x, y, z)];
 		return block != null && block.c();
 	}
 
-	public boolean d(xe par1World, int par2, int par3, int par4)
+	public boolean d(xe world, int x, int y, int z)
 	{
-		return solid(par1World, par2 - 1, par3, par4) || solid(par1World, par2 + 1, par3, par4) || solid(par1World, par2, par3, par4 - 1) || solid(par1World, par2, par3, par4 + 1);
+		return solid(world, x - 1, y, z) || solid(world, x + 1, y, z) || solid(world, x, y, z - 1) || solid(world, x, y, z + 1);
 	}
 
-	public void a(xe par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8)
+	public void a(xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		int facing = par5 >= 2 && par5 <= 5 ? par5 : solid(par1World, par2, par3, par4 + 1) ? 2 : solid(par1World, par2, par3, par4 - 1) ? 3 : solid(par1World, par2 + 1, par3, par4) ? 4 : 5;
-		par1World.c(par2, par3, par4, facing);
+		int facing = side >= 2 && side <= 5 ? side : solid(world, x, y, z + 1) ? 2 : solid(world, x, y, z - 1) ? 3 : solid(world, x + 1, y, z) ? 4 : 5;
+		world.c(x, y, z, facing);
 	}
 
-	public void a(xe par1World, int par2, int par3, int par4, int par5)
+	public void a(xe world, int x, int y, int z, int neighborId)
 	{
-		int facing = par1World.g(par2, par3, par4);
-		int x = par2 + (facing == 4 ? 1 : facing == 5 ? -1 : 0);
-		int z = par4 + (facing == 2 ? 1 : facing == 3 ? -1 : 0);
+		int facing = world.g(x, y, z);
+		int backX = x + (facing == 4 ? 1 : facing == 5 ? -1 : 0);
+		int backZ = z + (facing == 2 ? 1 : facing == 3 ? -1 : 0);
 
-		if (!solid(par1World, x, par3, z))
+		if (!solid(world, backX, y, backZ))
 		{
-			c(par1World, par2, par3, par4, facing, 0);
-			par1World.e(par2, par3, par4, 0);
+			c(world, x, y, z, facing, 0);
+			world.e(x, y, z, 0);
 		}
 	}
 
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}

@@ -13,9 +13,9 @@ import unnamed.xe;
 
 public class GreatTreeLeaf extends alf
 {
-	public GreatTreeLeaf(int par1, int par2)
+	public GreatTreeLeaf(int id, int texture)
 	{
-		super(par1, par2, afg.j);
+		super(id, texture, afg.j);
 		b(true);
 	}
 
@@ -24,7 +24,7 @@ public class GreatTreeLeaf extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+	public void b(xe world, int x, int y, int z, Random random)
 	{
 		for (int i = -4; i <= 4; ++i)
 		{
@@ -32,7 +32,7 @@ public class GreatTreeLeaf extends alf
 			{
 				for (int k = -4; k <= 4; ++k)
 				{
-					int id = par1World.a(par2 + i, par3 + j, par4 + k);
+					int id = world.a(x + i, y + j, z + k);
 
 					if (isLog(id))
 					{
@@ -42,8 +42,8 @@ public class GreatTreeLeaf extends alf
 			}
 		}
 
-		c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
-		par1World.e(par2, par3, par4, 0);
+		c(world, x, y, z, world.g(x, y, z), 0);
+		world.e(x, y, z, 0);
 	}
 
 	/** Whether a block ID is a log of this tree. */
@@ -58,12 +58,12 @@ public class GreatTreeLeaf extends alf
 		return WitchesBlocks.GreatTreeSapling;
 	}
 
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
-		return par1Random.nextInt(20) == 0 ? 1 : 0;
+		return random.nextInt(20) == 0 ? 1 : 0;
 	}
 
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return sapling().cm;
 	}

@@ -13,9 +13,9 @@ public class GreatTreeLog extends alf
 	public int GreatTreeLogBottom = 12;
 	public int GreatTreeLogSide = 13;
 
-	public GreatTreeLog(int par1, int par2, afg par3Material)
+	public GreatTreeLog(int id, int texture, afg material)
 	{
-		super(par1, par2, par3Material);
+		super(id, texture, material);
 		this.a(sq.b);
 	}
 

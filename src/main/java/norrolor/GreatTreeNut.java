@@ -11,9 +11,9 @@ import unnamed.xe;
 
 public class GreatTreeNut extends tt
 {
-	public GreatTreeNut(int par1)
+	public GreatTreeNut(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 	public String getTextureFile()
@@ -22,15 +22,15 @@ public class GreatTreeNut extends tt
 	}
 
 	@Override
-	public tv a(tv par1ItemStack, xe par2World, qg par3EntityPlayer)
+	public tv a(tv stack, xe world, qg player)
 	{
-		--par1ItemStack.a;
+		--stack.a;
 
-		if (!par2World.J)
+		if (!world.J)
 		{
-			par2World.d(new EntityGreatTreeNut(par2World, par3EntityPlayer));
+			world.d(new EntityGreatTreeNut(world, player));
 		}
 
-		return par1ItemStack;
+		return stack;
 	}
 }

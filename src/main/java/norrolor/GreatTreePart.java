@@ -9,9 +9,9 @@ import unnamed.sq;
 
 public class GreatTreePart extends alf
 {
-	public GreatTreePart(int par1)
+	public GreatTreePart(int id)
 	{
-		super(par1, afg.d);
+		super(id, afg.d);
 		a(sq.b);
 	}
 
@@ -20,8 +20,8 @@ public class GreatTreePart extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public int a(int par1, int par2)
+	public int a(int side, int metadata)
 	{
-		return par1 == 0 || par1 == 1 ? 12 : 13;
+		return side == 0 || side == 1 ? 12 : 13;
 	}
 }

@@ -8,9 +8,9 @@ import unnamed.afg;
 
 public class GreatTreePickaxe extends ItemTool
 {
-	public GreatTreePickaxe(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	public GreatTreePickaxe(int id, WitchesToolMaterial material)
 	{
-		super(par1, 2 + par2WitchesToolMaterial.getDamageVsEntity(), par2WitchesToolMaterial.getEfficiencyOnProperMaterial(), par2WitchesToolMaterial.getMaxUses(), afg.e, afg.f);
+		super(id, 2 + material.getDamageVsEntity(), material.getEfficiencyOnProperMaterial(), material.getMaxUses(), afg.e, afg.f);
 	}
 
 	public String getTextureFile()

@@ -10,9 +10,9 @@ import unnamed.sq;
 
 public class GreatTreePlanks extends alf
 {
-	public GreatTreePlanks(int par1, int par2, afg par3Material)
+	public GreatTreePlanks(int id, int texture, afg material)
 	{
-		super(par1, par2, par3Material);
+		super(id, texture, material);
 		this.a(sq.b);
 	}
 

@@ -17,10 +17,10 @@ import unnamed.xe;
 
 public class GreatTreeSapling extends alf
 {
-    public GreatTreeSapling(int par1, int par2)
+    public GreatTreeSapling(int id, int texture)
     {
-        super(par1, afg.k);
-        this.cl = par2;
+        super(id, afg.k);
+        this.cl = texture;
         this.b(true);
         float radius = 0.4F;
         this.a(0.5F - radius, 0.0F, 0.5F - radius, 0.5F + radius, radius * 2.0F, 0.5F + radius);
@@ -40,34 +40,34 @@ public class GreatTreeSapling extends alf
     }
 
     @Override
-    public boolean d(xe par1World, int par2, int par3, int par4)
+    public boolean d(xe world, int x, int y, int z)
     {
-        return b(par1World, par2, par3, par4);
+        return b(world, x, y, z);
     }
 
     @Override
-    public void a(xe par1World, int par2, int par3, int par4, int par5)
+    public void a(xe world, int x, int y, int z, int neighborId)
     {
-        super.a(par1World, par2, par3, par4, par5);
-        checkSaplingChange(par1World, par2, par3, par4);
+        super.a(world, x, y, z, neighborId);
+        checkSaplingChange(world, x, y, z);
     }
 
-    public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+    public void b(xe world, int x, int y, int z, Random random)
     {
-        if (!checkSaplingChange(par1World, par2, par3, par4) || par1World.J || par1World.k(par2, par3 + 1, par4) < 9 || par5Random.nextInt(7) != 0)
+        if (!checkSaplingChange(world, x, y, z) || world.J || world.k(x, y + 1, z) < 9 || random.nextInt(7) != 0)
         {
             return;
         }
 
-        int meta = par1World.g(par2, par3, par4);
+        int meta = world.g(x, y, z);
 
         if ((meta & 8) == 0)
         {
-            par1World.d(par2, par3, par4, cm, meta | 8);
+            world.d(x, y, z, cm, meta | 8);
         }
         else
         {
-            growTree(par1World, par2, par3, par4, par5Random);
+            growTree(world, x, y, z, random);
         }
     }
 
@@ -78,24 +78,24 @@ public class GreatTreeSapling extends alf
     }
 
     /** Clears the sapling and grows the tree from its place; puts the sapling back if none grew. */
-    public void growTree(xe par1World, int par2, int par3, int par4, Random par5Random)
+    public void growTree(xe world, int x, int y, int z, Random random)
     {
-        int meta = par1World.g(par2, par3, par4);
-        par1World.e(par2, par3, par4, 0);
+        int meta = world.g(x, y, z);
+        world.e(x, y, z, 0);
 
-        if (!tree().a(par1World, par5Random, par2, par3, par4))
+        if (!tree().a(world, random, x, y, z))
         {
-            par1World.d(par2, par3, par4, cm, meta);
+            world.d(x, y, z, cm, meta);
         }
     }
 
     /** Drops the sapling and clears its place when it cannot stand; returns whether it stays. */
-    protected final boolean checkSaplingChange(xe par1World, int par2, int par3, int par4)
+    protected final boolean checkSaplingChange(xe world, int x, int y, int z)
     {
-        if (!this.d(par1World, par2, par3, par4))
+        if (!this.d(world, x, y, z))
         {
-            this.c(par1World, par2, par3, par4, par1World.g(par2, par3, par4), 0);
-            par1World.e(par2, par3, par4, 0);
+            this.c(world, x, y, z, world.g(x, y, z), 0);
+            world.e(x, y, z, 0);
             return false;
         }
 
@@ -103,7 +103,7 @@ public class GreatTreeSapling extends alf
     }
 
     @Override
-    public amr e(xe par1World, int par2, int par3, int par4)
+    public amr e(xe world, int x, int y, int z)
     {
         return null;
     }

@@ -8,9 +8,9 @@ import unnamed.afg;
 
 public class GreatTreeSpade extends ItemTool
 {
-	public GreatTreeSpade(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	public GreatTreeSpade(int id, WitchesToolMaterial material)
 	{
-		super(par1, 1 + par2WitchesToolMaterial.getDamageVsEntity(), par2WitchesToolMaterial.getEfficiencyOnProperMaterial(), par2WitchesToolMaterial.getMaxUses(), afg.b, afg.c);
+		super(id, 1 + material.getDamageVsEntity(), material.getEfficiencyOnProperMaterial(), material.getMaxUses(), afg.b, afg.c);
 	}
 
 	public String getTextureFile()

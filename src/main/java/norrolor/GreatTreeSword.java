@@ -8,9 +8,9 @@ import unnamed.afg;
 
 public class GreatTreeSword extends ItemTool
 {
-	public GreatTreeSword(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	public GreatTreeSword(int id, WitchesToolMaterial material)
 	{
-		super(par1, 4 + par2WitchesToolMaterial.getDamageVsEntity(), par2WitchesToolMaterial.getEfficiencyOnProperMaterial(), par2WitchesToolMaterial.getMaxUses(), afg.j);
+		super(id, 4 + material.getDamageVsEntity(), material.getEfficiencyOnProperMaterial(), material.getMaxUses(), afg.j);
 	}
 
 	public String getTextureFile()

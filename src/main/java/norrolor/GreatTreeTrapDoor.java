@@ -13,9 +13,9 @@ import unnamed.xe;
 
 public class GreatTreeTrapDoor extends alf
 {
-	public GreatTreeTrapDoor(int par1, afg par2Material)
+	public GreatTreeTrapDoor(int id, afg material)
 	{
-		super(par1, 10, par2Material);
+		super(id, 10, material);
 		a(0.0F, 0.0F, 0.0F, 1.0F, 0.1875F, 1.0F);
 		a(sq.d);
 	}
@@ -25,14 +25,14 @@ public class GreatTreeTrapDoor extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public amr e(xe par1World, int par2, int par3, int par4)
+	public amr e(xe world, int x, int y, int z)
 	{
-		return (par1World.g(par2, par3, par4) & 4) != 0 ? null : super.e(par1World, par2, par3, par4);
+		return (world.g(x, y, z) & 4) != 0 ? null : super.e(world, x, y, z);
 	}
 
-	public boolean a(xe par1World, int par2, int par3, int par4, qg par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean a(xe world, int x, int y, int z, qg player, int side, float hitX, float hitY, float hitZ)
 	{
-		par1World.c(par2, par3, par4, par1World.g(par2, par3, par4) ^ 4);
+		world.c(x, y, z, world.g(x, y, z) ^ 4);
 		return true;
 	}
 

@@ -15,11 +15,11 @@ public class GreatTreeWindow extends alf
 	private final int sideTexture;
 	private final boolean canDropItself;
 
-	public GreatTreeWindow(int par1, int par2, int par3, afg par4Material, boolean par5)
+	public GreatTreeWindow(int id, int texture, int sideTexture, afg material, boolean canDropItself)
 	{
-		super(par1, par2, par4Material);
-		this.sideTexture = par3;
-		this.canDropItself = par5;
+		super(id, texture, material);
+		this.sideTexture = sideTexture;
+		this.canDropItself = canDropItself;
 		a(sq.c);
 	}
 
@@ -33,7 +33,7 @@ public class GreatTreeWindow extends alf
 		return sideTexture;
 	}
 
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return canDropItself ? cm : 0;
 	}

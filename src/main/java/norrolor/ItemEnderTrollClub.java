@@ -5,8 +5,8 @@ package norrolor;
 
 public class ItemEnderTrollClub extends GreatTreeSword
 {
-	public ItemEnderTrollClub(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	public ItemEnderTrollClub(int id, WitchesToolMaterial material)
 	{
-		super(par1, par2WitchesToolMaterial);
+		super(id, material);
 	}
 }

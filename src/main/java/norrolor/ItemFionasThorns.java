@@ -11,10 +11,10 @@ public class ItemFionasThorns extends uu
 {
 	private final Block block;
 
-	public ItemFionasThorns(int par1, Block par2Block)
+	public ItemFionasThorns(int id, Block block)
 	{
-		super(par1);
-		this.block = par2Block;
+		super(id);
+		this.block = block;
 		e(0);
 		a(true);
 	}

@@ -7,9 +7,9 @@ import unnamed.tt;
 
 public class ItemFishMeal extends tt
 {
-	public ItemFishMeal(int par1)
+	public ItemFishMeal(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 	public String getTextureFile()

@@ -14,9 +14,9 @@ import unnamed.xe;
 
 public class ItemGreatTreeDoor extends tt
 {
-	public ItemGreatTreeDoor(int par1, afg par2Material)
+	public ItemGreatTreeDoor(int id, afg material)
 	{
-		super(par1);
+		super(id);
 	}
 
 	public String getTextureFile()

@@ -8,9 +8,9 @@ import unnamed.tt;
 
 public class ItemGreatTreeStick extends tt
 {
-	public ItemGreatTreeStick(int par1)
+	public ItemGreatTreeStick(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 	public String getTextureFile()

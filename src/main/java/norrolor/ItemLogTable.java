@@ -13,10 +13,10 @@ public class ItemLogTable extends uu
 {
 	private final Block block;
 
-	public ItemLogTable(int par1, Block par2Block)
+	public ItemLogTable(int id, Block block)
 	{
-		super(par1);
-		this.block = par2Block;
+		super(id);
+		this.block = block;
 		e(0);
 		a(true);
 	}

@@ -13,9 +13,9 @@ import unnamed.xe;
 
 public class ItemPaintedFern extends tt
 {
-	public ItemPaintedFern(int par1)
+	public ItemPaintedFern(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 	public String getTextureFile()

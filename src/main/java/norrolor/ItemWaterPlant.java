@@ -9,9 +9,9 @@ import unnamed.xe;
 
 public class ItemWaterPlant extends ItemPaintedFern
 {
-	public ItemWaterPlant(int par1)
+	public ItemWaterPlant(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 	protected Block plant()

@@ -7,9 +7,9 @@ import unnamed.tv;
 
 public class ItemWitchesDirtSlab extends ItemWitchesSlab
 {
-	public ItemWitchesDirtSlab(int par1)
+	public ItemWitchesDirtSlab(int id)
 	{
-		super(par1, WitchesBlocks.WitchesDirtSingleSlab, WitchesBlocks.WitchesDirtDoubleSlab);
+		super(id, WitchesBlocks.WitchesDirtSingleSlab, WitchesBlocks.WitchesDirtDoubleSlab);
 	}
 
 	public String c_(tv itemStack)

@@ -23,10 +23,10 @@ public class ItemWitchesMonsterPlacer extends tt
 	/** The global ID each configured entity ID was registered under, filled by WitchesEntities. */
 	public static final Map<Integer, Integer> entityIDs = new HashMap<Integer, Integer>();
 
-	public ItemWitchesMonsterPlacer(int par1, int par2EntityID)
+	public ItemWitchesMonsterPlacer(int id, int entityID)
 	{
-		super(par1);
-		this.entityID = par2EntityID;
+		super(id);
+		this.entityID = entityID;
 	}
 
 	public String getTextureFile()

@@ -7,9 +7,9 @@ import unnamed.tv;
 
 public class ItemWitchesSmallWoodSlab extends ItemWitchesSlab
 {
-	public ItemWitchesSmallWoodSlab(int par1)
+	public ItemWitchesSmallWoodSlab(int id)
 	{
-		super(par1, WitchesBlocks.WitchesSmallWoodSingleSlab, WitchesBlocks.WitchesSmallWoodDoubleSlab);
+		super(id, WitchesBlocks.WitchesSmallWoodSingleSlab, WitchesBlocks.WitchesSmallWoodDoubleSlab);
 	}
 
 	public String c_(tv itemStack)

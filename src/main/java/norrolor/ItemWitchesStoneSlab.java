@@ -7,9 +7,9 @@ import unnamed.tv;
 
 public class ItemWitchesStoneSlab extends ItemWitchesSlab
 {
-	public ItemWitchesStoneSlab(int par1)
+	public ItemWitchesStoneSlab(int id)
 	{
-		super(par1, WitchesBlocks.WitchesStoneSingleSlab, WitchesBlocks.WitchesStoneDoubleSlab);
+		super(id, WitchesBlocks.WitchesStoneSingleSlab, WitchesBlocks.WitchesStoneDoubleSlab);
 	}
 
 	public String c_(tv itemStack)

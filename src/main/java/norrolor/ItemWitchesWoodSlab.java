@@ -24,8 +24,8 @@ public class ItemWitchesWoodSlab extends uu{
 	private static final WitchesHalfSlab Single = WitchesBlocks.WitchesWoodSingleSlab;
 	private static final WitchesHalfSlab Double = WitchesBlocks.WitchesWoodDoubleSlab;
 
-	public ItemWitchesWoodSlab(int par1) {
-		super(par1);
+	public ItemWitchesWoodSlab(int id) {
+		super(id);
 		e(0);
 		a(true);
 	}

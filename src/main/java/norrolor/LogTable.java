@@ -156,10 +156,10 @@ public class LogTable extends alf {
         return false;
     }
 
-	public void g(xe par1World, int x, int y, int z){
+	public void g(xe world, int x, int y, int z){
 		// Passes the block centre and three values derived from cz (e(), (c() + 1) / 2, d() * 0.8)
-		// to par1World.a.
-		par1World.a(x + 0.5F, y + 0.5F, z + 0.5F, cz.e(), (cz.c() + 1.0F) / 2.0F, cz.d() * 0.8F);
+		// to world.a.
+		world.a(x + 0.5F, y + 0.5F, z + 0.5F, cz.e(), (cz.c() + 1.0F) / 2.0F, cz.d() * 0.8F);
 	}
 	
 
@@ -167,7 +167,7 @@ public class LogTable extends alf {
    /**
     * Allows torches and other blocks to be placed on top of this block.
 	*/
-    public boolean canPlaceTorchOnTop(xe par1World, int x, int y, int z)
+    public boolean canPlaceTorchOnTop(xe world, int x, int y, int z)
 	{
 		return true;
 	}
@@ -191,20 +191,20 @@ public class LogTable extends alf {
 		return i;
 	}
 	/* Gets the full name of the block including extension for sub blocks or multiple block types */
-	public String getFullLogTableName(int par1)
+	public String getFullLogTableName(int metadata)
 	{
 		// Negative values and values of 3 or more fall back to entry 0, so 5 yields the "Great
 		// Tree Log" suffix.
-		if (par1 < 0 || par1 >= this.witchesMaterialType.length)
+		if (metadata < 0 || metadata >= this.witchesMaterialType.length)
 		{
-			par1 = 0;
+			metadata = 0;
 		}
 
-		return super.a() + "." + this.witchesMaterialType[par1];
+		return super.a() + "." + this.witchesMaterialType[metadata];
 	}
 	
 	/* Adds one item per material type to the creative tab */
-	public void a(int id, sq par2CreativeTabs, List list) {
+	public void a(int id, sq tab, List list) {
 		// The bound 3 is fixed rather than read from witchesMaterialType.length, so a new material
 		// needs it raised as well.
 		for (int i = 0; i < 3; i++) {

@@ -13,8 +13,8 @@ import unnamed.xe;
 
 public class MedianEarthBrick extends tt {
 	
-	public MedianEarthBrick(int var1){
-		super(var1);
+	public MedianEarthBrick(int id){
+		super(id);
 		cg = 16;
 		a(sq.l);
 	}
@@ -24,23 +24,23 @@ public class MedianEarthBrick extends tt {
 		return "/Witches/WitchesItems.png";
 	}
 	
-    public tv a(tv par1ItemStack, xe par2World, qg par3EntityPlayer)
+    public tv a(tv stack, xe world, qg player)
     {
-        if (!par3EntityPlayer.cf.d)
+        if (!player.cf.d)
         {
-            --par1ItemStack.a;
+            --stack.a;
         }
 
         // Pitch is 0.4 / (r * 0.4 + 0.8) with r in [0, 1), giving values from just above 0.33 up
         // to 0.5.
-        par2World.a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
+        world.a(player, "random.bow", 0.5F, 0.4F / (d.nextFloat() * 0.4F + 0.8F));
 
-        if (!par2World.J)
+        if (!world.J)
         {
-            par2World.d(new EntityMedianEarthBrick(par2World, par3EntityPlayer));
+            world.d(new EntityMedianEarthBrick(world, player));
         }
 
-        return par1ItemStack;
+        return stack;
     }
 	
 	

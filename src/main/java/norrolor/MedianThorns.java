@@ -91,16 +91,16 @@ public class MedianThorns extends alf {
     /**
      * Called whenever a neighbor block changes.
      */
-    public void c(xe par1World, int par2, int par3, int par4, int par5)
+    public void c(xe world, int x, int y, int z, int metadata)
     {
     	// Runs for every neighbour change with no check of which neighbour changed or how.
-    	par1World.d(par2, par3, par4, WitchesBlocks.WitchesDirtSingleSlab.cm, 1);
+    	world.d(x, y, z, WitchesBlocks.WitchesDirtSingleSlab.cm, 1);
     }
 	
 	/**
 	   * Standard block functions
 	   */
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}

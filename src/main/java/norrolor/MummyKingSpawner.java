@@ -8,9 +8,9 @@ import unnamed.xe;
 
 public class MummyKingSpawner extends MummySpawner
 {
-	public MummyKingSpawner(int par1, int par2)
+	public MummyKingSpawner(int id, int texture)
 	{
-		super(par1, par2);
+		super(id, texture);
 	}
 
 	public amm getBlockEntity()

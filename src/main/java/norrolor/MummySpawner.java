@@ -15,13 +15,13 @@ import unnamed.xe;
 
 public class MummySpawner extends aiq
 {
-	public MummySpawner(int par1, int par2)
+	public MummySpawner(int id, int texture)
 	{
-		super(par1, par2, afg.e);
+		super(id, texture, afg.e);
 	    a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
 	}
 
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return tt.aX.cf;
 	}
@@ -29,7 +29,7 @@ public class MummySpawner extends aiq
 	/**
 	 * Returns the quantity of items to drop on block destruction.
 	 */
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}

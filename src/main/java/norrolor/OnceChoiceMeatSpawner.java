@@ -15,12 +15,12 @@ import unnamed.xe;
 
 public class OnceChoiceMeatSpawner extends aiq
 {
-	public OnceChoiceMeatSpawner(int par1, int par2)
+	public OnceChoiceMeatSpawner(int id, int texture)
 	{
-		super(par1, par2, afg.e);
+		super(id, texture, afg.e);
 	}
 
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
 	{
 		return tt.aX.cf;
 	}
@@ -28,7 +28,7 @@ public class OnceChoiceMeatSpawner extends aiq
 	/**
 	 * Returns the quantity of items to drop on block destruction.
 	 */
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 1;
 	}

@@ -9,9 +9,9 @@ import unnamed.xe;
 
 public class TurtleKingSpawner extends TurtlemanSpawner
 {
-	public TurtleKingSpawner(int par1, int par2)
+	public TurtleKingSpawner(int id, int texture)
 	{
-		super(par1, par2);
+		super(id, texture);
 	}
 
 	public amm getBlockEntity()
@@ -19,7 +19,7 @@ public class TurtleKingSpawner extends TurtlemanSpawner
 		return new TileEntityTurtleKingSpawner();
 	}
 
-	public amm a(xe par1World)
+	public amm a(xe world)
 	{
 		return new TileEntityTurtleKingSpawner();
 	}

@@ -14,9 +14,9 @@ import unnamed.amr;
 import unnamed.xe;
 
 public class TurtlemanGuardSpawner extends aiq {
-    public TurtlemanGuardSpawner(int par1, int par2)
+    public TurtlemanGuardSpawner(int id, int texture)
     {
-        super(par1, par2, afg.e);
+        super(id, texture, afg.e);
     }
 
     public String getTextureFile()
@@ -24,7 +24,7 @@ public class TurtlemanGuardSpawner extends aiq {
         return "/Witches/WitchesTerrain.png";
     }
 
-    public amr e(xe par1World, int x, int y, int z)
+    public amr e(xe world, int x, int y, int z)
     {
         return null;
     }
@@ -34,11 +34,11 @@ public class TurtlemanGuardSpawner extends aiq {
         return new TileEntityTurtlemanGuardSpawner();
     }
 
-    public int a(int par1, Random par2Random, int par3) {
+    public int a(int metadata, Random random, int fortune) {
         return 0;
     }
 
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 0;
     }
@@ -50,7 +50,7 @@ public class TurtlemanGuardSpawner extends aiq {
     /**
      * The world argument is ignored, and each call returns a separate new object.
      */
-    public amm a(xe par1World)	{
+    public amm a(xe world)	{
         return new TileEntityTurtlemanGuardSpawner();
     }
 }

@@ -14,9 +14,9 @@ import unnamed.amr;
 import unnamed.xe;
 
 public class TurtlemanSpawner extends aiq {
-	public TurtlemanSpawner(int par1, int par2)
+	public TurtlemanSpawner(int id, int texture)
 	{
-		super(par1, par2, afg.e);
+		super(id, texture, afg.e);
 	}
 
 	public String getTextureFile()
@@ -24,7 +24,7 @@ public class TurtlemanSpawner extends aiq {
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public amr e(xe par1World, int x, int y, int z)
+	public amr e(xe world, int x, int y, int z)
 	{
 		return null;
 	}
@@ -34,11 +34,11 @@ public class TurtlemanSpawner extends aiq {
 		return new TileEntityTurtlemanSpawner();
 	}
 
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int metadata, Random random, int fortune) {
 		return 0;
 	}
 
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 0;
 	}
@@ -51,7 +51,7 @@ public class TurtlemanSpawner extends aiq {
 	/**
 	 * Each call makes a new object, whatever world is passed.
 	 */
-	public amm a(xe par1World)	{
+	public amm a(xe world)	{
 
 		return new TileEntityTurtlemanSpawner();
 	}

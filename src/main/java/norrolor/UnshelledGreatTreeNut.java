@@ -11,8 +11,8 @@ import unnamed.xe;
 
 public class UnshelledGreatTreeNut extends to {
 
-    public UnshelledGreatTreeNut(int par1, int par2) {
-        super(par1, par2, false);
+    public UnshelledGreatTreeNut(int id, int healAmount) {
+        super(id, healAmount, false);
         d(32);
     }
 
@@ -22,8 +22,8 @@ public class UnshelledGreatTreeNut extends to {
     }
 
     @Override
-    public tv b(tv par1ItemStack, xe par2World, qg par3EntityPlayer) {
-        super.b(par1ItemStack, par2World, par3EntityPlayer);
-        return par1ItemStack;
+    public tv b(tv stack, xe world, qg player) {
+        super.b(stack, world, player);
+        return stack;
     }
 }

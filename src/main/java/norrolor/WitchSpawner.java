@@ -13,9 +13,9 @@ import unnamed.amr;
 import unnamed.xe;
 
 public class WitchSpawner extends aiq {
-	public WitchSpawner(int par1, int par2)
+	public WitchSpawner(int id, int texture)
 	{
-		super(par1, par2, afg.e);
+		super(id, texture, afg.e);
 	}
 
 	public String getTextureFile()
@@ -23,7 +23,7 @@ public class WitchSpawner extends aiq {
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public amr e(xe par1World, int x, int y, int z)
+	public amr e(xe world, int x, int y, int z)
 	{
 		return null;
 	}
@@ -33,11 +33,11 @@ public class WitchSpawner extends aiq {
 		return new TileEntityWitchSpawner();
 	}
 
-	public int a(int par1, Random par2Random, int par3) {
+	public int a(int metadata, Random random, int fortune) {
 		return 0;
 	}
 
-	public int a(Random par1Random)
+	public int a(Random random)
 	{
 		return 0;
 	}
@@ -50,7 +50,7 @@ public class WitchSpawner extends aiq {
 	/**
 	 * No instance is shared, since each call constructs a new one.
 	 */
-	public amm a(xe par1World)	{
+	public amm a(xe world)	{
 
 		return new TileEntityWitchSpawner();
 	}

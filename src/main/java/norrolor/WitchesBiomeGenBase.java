@@ -9,8 +9,8 @@ import unnamed.xz;
 public abstract class WitchesBiomeGenBase extends xz {
 	public static final xz median = new BiomeGenMedian(NorroLor.medianID).a("The Median");
 
-	protected WitchesBiomeGenBase(int par1) {
-		super(par1);
+	protected WitchesBiomeGenBase(int id) {
+		super(id);
 		J.clear();
 		K.clear();
 		L.clear();

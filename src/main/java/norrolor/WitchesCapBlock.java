@@ -8,9 +8,9 @@ import unnamed.afg;
 
 public class WitchesCapBlock extends WitchesBaseBlock
 {
-	public WitchesCapBlock(int par1, afg par2Material)
+	public WitchesCapBlock(int id, afg material)
 	{
-		super(par1, par2Material);
+		super(id, material);
 	}
 
 	public int d()

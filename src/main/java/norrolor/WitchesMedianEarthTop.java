@@ -14,9 +14,9 @@ public class WitchesMedianEarthTop extends alf
 {
 	public int MedianEarthTopSide = 19;
 
-	public WitchesMedianEarthTop(int par1)
+	public WitchesMedianEarthTop(int id)
 	{
-		super(par1, afg.c);
+		super(id, afg.c);
 		this.a(sq.b);
 	}
 

@@ -8,9 +8,9 @@ import unnamed.World;
 
 public class WitchesWaterMobBottom extends WitchesWaterMob
 {
-	public WitchesWaterMobBottom(World par1World)
+	public WitchesWaterMobBottom(World world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	@Override
