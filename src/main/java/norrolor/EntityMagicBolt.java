@@ -14,18 +14,18 @@ public class EntityMagicBolt extends qq
 {
     private int damage = 4;
 
-    public EntityMagicBolt(xe par1World)
+    public EntityMagicBolt(xe world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public EntityMagicBolt(xe par1World, ln par2Caster, ln par3Target, int par4Damage)
+    public EntityMagicBolt(xe world, ln caster, ln target, int damage)
     {
-        super(par1World, par2Caster);
-        this.damage = par4Damage;
-        double dx = par3Target.t - this.t;
-        double dy = par3Target.u + par3Target.O / 2.0F - this.u;
-        double dz = par3Target.v - this.v;
+        super(world, caster);
+        this.damage = damage;
+        double dx = target.t - this.t;
+        double dy = target.u + target.O / 2.0F - this.u;
+        double dz = target.v - this.v;
         double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
         this.w = dx / length;
         this.x = dy / length;
@@ -37,11 +37,11 @@ public class EntityMagicBolt extends qq
         return 0.0F;
     }
 
-    protected void a(amu par1MovingObjectPosition)
+    protected void a(amu hit)
     {
-        if (par1MovingObjectPosition.g != null)
+        if (hit.g != null)
         {
-            par1MovingObjectPosition.g.a(ks.a(this, this.c), this.damage);
+            hit.g.a(ks.a(this, this.c), this.damage);
             this.p.a(this, "Witchsound.MagicboltHit", 1.0F, 1.0F);
         }
 

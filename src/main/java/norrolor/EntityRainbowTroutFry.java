@@ -21,9 +21,9 @@ public class EntityRainbowTroutFry extends WitchesWaterMob
     public int GrowthTimer;
 
 
-    public EntityRainbowTroutFry(xe par1World)
+    public EntityRainbowTroutFry(xe world)
     {
-        super(par1World);
+        super(world);
         aF = "/Witches/RainbowTroutFry.png";
         float f = 0.4F;
         // 0.4F * 0.25F passes 0.1F for both arguments.
@@ -48,27 +48,27 @@ public class EntityRainbowTroutFry extends WitchesWaterMob
 
 
     @Override
-    protected void a(float par1)
+    protected void a(float distance)
     {
-        // super.a(par1) runs only when H() is false; otherwise the call is dropped.
+        // super.a(distance) runs only when H() is false; otherwise the call is dropped.
         if (!this.H())
         {
-            super.a(par1);
+            super.a(distance);
         }
     }
     
     @Override
-    public void b(bh par1NBTTagCompound)
+    public void b(bh nbttagcompound)
     {
-        super.b(par1NBTTagCompound);
-        par1NBTTagCompound.a("GrowthTimer", this.GrowthTimer);
+        super.b(nbttagcompound);
+        nbttagcompound.a("GrowthTimer", this.GrowthTimer);
     }
 
     @Override
-    public void a(bh par1NBTTagCompound)
+    public void a(bh nbttagcompound)
     {
-        super.a(par1NBTTagCompound);
-        this.GrowthTimer = par1NBTTagCompound.e("GrowthTimer");
+        super.a(nbttagcompound);
+        this.GrowthTimer = nbttagcompound.e("GrowthTimer");
     }
     
     
@@ -98,11 +98,11 @@ public class EntityRainbowTroutFry extends WitchesWaterMob
         return 0.4F;
     }
     
-    public pg getClosestScavengableEntityItem(lb par0Entity, double par1)
+    public pg getClosestScavengableEntityItem(lb entity, double range)
     {
         double d1 = -1.0D;
         pg entityitem = null;
-        List list = p.b(this, D.b(par1, par1, par1));
+        List list = p.b(this, D.b(range, range, range));
 
         for (int j = 0; j < list.size(); ++j)
         {
@@ -115,11 +115,11 @@ public class EntityRainbowTroutFry extends WitchesWaterMob
                  // Only item entities matching the water plant's cf and passing H() are food.
                  if (entityitem1.a.c == WitchesItems.ItemWaterPlant.cf && entityitem1.H())
                  {
-	                double d2 = entityitem1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entityitem1.e(entity.t, entity.u, entity.v);
 	
-	                // The same squared-distance test as the adult's: with par1 = 10 an item must
+	                // The same squared-distance test as the adult's: with range = 10 an item must
 	                // be under 100 away, and the nearest wins.
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1))
 	                {
 	                    d1 = d2;
 	                    entityitem = entityitem1;

@@ -39,9 +39,9 @@ public class EntityTurtleman extends ky
         this(w, 0);
     }
     
-    public EntityTurtleman(xe par1World, int par2)
+    public EntityTurtleman(xe world, int par2)
     {
-        super(par1World);
+        super(world);
         this.randomTickDivider = 0;
         this.isMatingFlag = false;
         this.aF = "/Witches/Turtleman.png";
@@ -138,15 +138,15 @@ public class EntityTurtleman extends ky
     }
 
     @Override
-    public void b(bh par1NBTTagCompound)
+    public void b(bh nbttagcompound)
     {
-        super.b(par1NBTTagCompound);
+        super.b(nbttagcompound);
     }
 
     @Override
-    public void a(bh par1NBTTagCompound)
+    public void a(bh nbttagcompound)
     {
-        super.a(par1NBTTagCompound);
+        super.a(nbttagcompound);
     }
     
     public boolean getIsMatingFlag()
@@ -154,9 +154,9 @@ public class EntityTurtleman extends ky
         return this.isMatingFlag;
     }
     
-    public void setIsMatingFlag(boolean par1)
+    public void setIsMatingFlag(boolean flag)
     {
-        this.isMatingFlag = par1;
+        this.isMatingFlag = flag;
     }
 
 }

@@ -42,9 +42,9 @@ public class EntityWitch extends ps
     private int field_48118_d;
 
     
-	public EntityWitch(xe par1World)
+	public EntityWitch(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/witch.png";
 		this.bI = 0.23F;
 		this.bc = 12;
@@ -98,24 +98,24 @@ public class EntityWitch extends ps
      * Writes the carried block to NBT.
      */
     @Override
-    public void b(bh par1NBTTagCompound)
+    public void b(bh nbttagcompound)
     {
-        super.b(par1NBTTagCompound);
+        super.b(nbttagcompound);
         // Reading these back in a routes both values through the setters, which keep only the low
         // 8 bits.
-        par1NBTTagCompound.a("witchcarried", (short) this.getWitchCarried());
-        par1NBTTagCompound.a("witchcarriedData", (short) this.getWitchCarryingData());
+        nbttagcompound.a("witchcarried", (short) this.getWitchCarried());
+        nbttagcompound.a("witchcarriedData", (short) this.getWitchCarryingData());
     }
 
     /**
      * Reads the carried block from NBT.
      */
     @Override
-    public void a(bh par1NBTTagCompound)
+    public void a(bh nbttagcompound)
     {
-        super.a(par1NBTTagCompound);
-        this.setWitchCarried(par1NBTTagCompound.d("witchcarried"));
-        this.setWitchCarryingData(par1NBTTagCompound.d("witchcarriedData"));
+        super.a(nbttagcompound);
+        this.setWitchCarried(nbttagcompound.d("witchcarried"));
+        this.setWitchCarryingData(nbttagcompound.d("witchcarriedData"));
     }
     
     /**
@@ -261,9 +261,9 @@ public class EntityWitch extends ps
     return this.getWitchCarried();
     }
     
-    protected void l(int par1)
+    protected void l(int looting)
     {
-        // par1 is ignored; one of six items is chosen with equal chance, and b always gets a count
+        // looting is ignored; one of six items is chosen with equal chance, and b always gets a count
         // of 1.
         switch (this.aa.nextInt(6))
         {
@@ -288,15 +288,15 @@ public class EntityWitch extends ps
         }
     }
     
-    public void setWitchCarried(int par1)
+    public void setWitchCarried(int blockId)
     {
         // Only the low 8 bits are kept, so for example 300 & 255 gives 44.
-        this.ag.b(16, (byte)(par1 & 255));
+        this.ag.b(16, (byte)(blockId & 255));
     }
 
-    public void setWitchCarryingData(int par1)
+    public void setWitchCarryingData(int metadata)
     {
-        this.ag.b(17, (byte)(par1 & 255));
+        this.ag.b(17, (byte)(metadata & 255));
     }
 
     public int getWitchCarryingData()
@@ -314,11 +314,11 @@ public class EntityWitch extends ps
 	return 25;
 	}
 
-    public void func_48116_a(boolean par1)
+    public void func_48116_a(boolean start)
     {
         // true starts a 400-call countdown that c lowers by one per call, and false clears it;
         // status byte 11 is sent either way.
-        this.field_48118_d = par1 ? 400 : 0;
+        this.field_48118_d = start ? 400 : 0;
         this.p.a(this, (byte)11);
     }
 

@@ -21,23 +21,23 @@ extends ln
 	 */
 	private int PUTimer;
 	
-	public EntityWitchesFishEggDead(xe par1World)
+	public EntityWitchesFishEggDead(xe world)
 	{
-		super(par1World);
+		super(world);
         this.aF = "/Witches/WitchesFishEggDead.png";
 		this.a(0.1F, 0.1F);
 		this.bI = 0.15F;
 		this.PUTimer = 0;
 	}
 
-	public EntityWitchesFishEggDead(xe par1World, double par2, double par4, double par6)
+	public EntityWitchesFishEggDead(xe world, double x, double y, double z)
 	{
-		super(par1World);
+		super(world);
         this.aF = "/Witches/WitchesFishEggDead.png";
 		this.a(0.1F, 0.1F);
 		this.bI = 0.15F;
 		this.PUTimer = 0;
-		this.b(par2, par4, par6);
+		this.b(x, y, z);
 	}
 	
 	public boolean bb()

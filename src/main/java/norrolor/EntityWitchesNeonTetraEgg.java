@@ -39,9 +39,9 @@ extends ln
 	 */
 	private int MovementTimer;
 	
-	public EntityWitchesNeonTetraEgg(xe par1World)
+	public EntityWitchesNeonTetraEgg(xe world)
 	{
-		super(par1World);
+		super(world);
         this.aF = "/Witches/WitchesNeonTetraEgg.png";
 		this.a(0.1F, 0.1F);
 		this.bI = 0.15F;
@@ -51,9 +51,9 @@ extends ln
 		this.outOfWater = 0;
 	}
 
-	public EntityWitchesNeonTetraEgg(xe par1World, double par2, double par4, double par6)
+	public EntityWitchesNeonTetraEgg(xe world, double x, double y, double z)
 	{
-		super(par1World);
+		super(world);
         this.aF = "/Witches/WitchesNeonTetraEgg.png";
 		this.a(0.1F, 0.1F);
 		this.bI = 0.15F;
@@ -61,7 +61,7 @@ extends ln
 		this.PUTimer = 0;
 		this.MovementTimer = 0;
 		this.outOfWater = 0;
-		this.b(par2, par4, par6);
+		this.b(x, y, z);
 	}
 	
 	public boolean bb()

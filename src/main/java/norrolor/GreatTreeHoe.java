@@ -12,9 +12,9 @@ import unnamed.xe;
 
 public class GreatTreeHoe extends ItemTool
 {
-	public GreatTreeHoe(int par1, WitchesToolMaterial par2WitchesToolMaterial)
+	public GreatTreeHoe(int id, WitchesToolMaterial material)
 	{
-		super(par1, 1, 1.0F, par2WitchesToolMaterial.getMaxUses());
+		super(id, 1, 1.0F, material.getMaxUses());
 	}
 
 	public String getTextureFile()
@@ -22,18 +22,18 @@ public class GreatTreeHoe extends ItemTool
 		return "/Witches/WitchesItems.png";
 	}
 
-	public boolean a(tv par1ItemStack, qg par2EntityPlayer, xe par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean a(tv stack, qg player, xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		int id = par3World.a(par4, par5, par6);
+		int id = world.a(x, y, z);
 
-		if (par7 == 0 || par3World.a(par4, par5 + 1, par6) != 0 || id != alf.x.cm && id != alf.y.cm)
+		if (side == 0 || world.a(x, y + 1, z) != 0 || id != alf.x.cm && id != alf.y.cm)
 		{
 			return false;
 		}
 
-		par3World.a(par4 + 0.5D, par5 + 0.5D, par6 + 0.5D, "step.gravel", 1.0F, 0.8F);
-		par3World.e(par4, par5, par6, 60);
-		par1ItemStack.a(1, par2EntityPlayer);
+		world.a(x + 0.5D, y + 0.5D, z + 0.5D, "step.gravel", 1.0F, 0.8F);
+		world.e(x, y, z, 60);
+		stack.a(1, player);
 		return true;
 	}
 }

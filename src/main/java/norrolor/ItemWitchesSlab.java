@@ -17,11 +17,11 @@ public abstract class ItemWitchesSlab extends uu
 	private final alf Single;
 	private final alf Double;
 
-	protected ItemWitchesSlab(int par1, alf par2Single, alf par3Double)
+	protected ItemWitchesSlab(int id, alf singleSlab, alf doubleSlab)
 	{
-		super(par1);
-		this.Single = par2Single;
-		this.Double = par3Double;
+		super(id);
+		this.Single = singleSlab;
+		this.Double = doubleSlab;
 		e(0);
 		a(true);
 	}

@@ -39,9 +39,9 @@ public class LogStool extends alf {
 	protected float mountingPosY = 0.5F;
 	protected float mountingPosZ = 0.5F;
 
-	public LogStool(int par1)
+	public LogStool(int id)
 	{
-		super(par1, afg.d);
+		super(id, afg.d);
 		r();
 		// Bounds of 0.3 to 0.7 horizontally and 0 to 0.5 vertically; f() reapplies the same
 		// values.
@@ -56,15 +56,15 @@ public class LogStool extends alf {
 	}
 
 
-	public boolean a(xe par1World, int x, int y, int z, qg par5EntityPlayer, int par6, float par7, float par8, float par9)
+	public boolean a(xe world, int x, int y, int z, qg player, int side, float hitX, float hitY, float hitZ)
 	{
-		// When par1World.J is true the click is reported handled with no search and no new sitter.
-		if (par1World.J)
+		// When world.J is true the click is reported handled with no search and no new sitter.
+		if (world.J)
 		{
 			return true;
 		}
 		// The search box is the clicked cube grown by one block on every side.
-		List listEMB = par1World.a(WitchesSitter.class, amr.a(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D).b(1.0D, 1.0D, 1.0D));
+		List listEMB = world.a(WitchesSitter.class, amr.a(x, y, z, x + 1.0D, y + 1.0D, z + 1.0D).b(1.0D, 1.0D, 1.0D));
 
 		for (Iterator iterator = listEMB.iterator(); iterator.hasNext();)
 		{
@@ -75,13 +75,13 @@ public class LogStool extends alf {
 			// fall inside the box.
 			if (entitytocheck.seatPosX == x && entitytocheck.seatPosY == y && entitytocheck.seatPosZ == z)
 			{
-				entitytocheck.c(par5EntityPlayer);
+				entitytocheck.c(player);
 				return true;
 			}
 		}
-		getSeated = new WitchesSitter(par1World, par5EntityPlayer, x, y, z, x + mountingPosX, y + mountingPosY, z + mountingPosZ);
-		par1World.d(getSeated);
-		getSeated.c(par5EntityPlayer);
+		getSeated = new WitchesSitter(world, player, x, y, z, x + mountingPosX, y + mountingPosY, z + mountingPosZ);
+		world.d(getSeated);
+		getSeated.c(player);
 		return true;
 
 	}
@@ -102,10 +102,10 @@ public void f()
 }
 
 @Override
-public void a(xe par1World, int par2, int par3, int par4, amr par5AxisAlignedBB, List par6List, lb par7Entity)
+public void a(xe world, int x, int y, int z, amr box, List list, lb entity)
 {
-	this.a(par1World, par2, par3, par4);
-	super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+	this.a(world, x, y, z);
+	super.a(world, x, y, z, box, list, entity);
 }
 
 @Override

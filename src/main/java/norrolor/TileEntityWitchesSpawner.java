@@ -16,12 +16,12 @@ public class TileEntityWitchesSpawner extends amh
 	private final String mobName;
 	private final int cap;
 
-	protected TileEntityWitchesSpawner(String par1MobName, int par2Cap)
+	protected TileEntityWitchesSpawner(String mobName, int cap)
 	{
-		this.mobName = par1MobName;
-		this.cap = par2Cap;
+		this.mobName = mobName;
+		this.cap = cap;
 		a = 25;
-		a(par1MobName);
+		a(mobName);
 	}
 
 	public void g()

@@ -19,12 +19,12 @@ public abstract class WitchesHalfSlab extends alf
 {
     private final boolean isDoubleSlab;
 
-    public WitchesHalfSlab(int par1, boolean par2, afg par3Material)
+    public WitchesHalfSlab(int id, boolean doubleSlab, afg material)
     {
-        super(par1, par3Material);
-        isDoubleSlab = par2;
+        super(id, material);
+        isDoubleSlab = doubleSlab;
 
-        if (par2)
+        if (doubleSlab)
         {
             h(255);
         }
@@ -36,13 +36,13 @@ public abstract class WitchesHalfSlab extends alf
     }
 
     @Override
-    public void a(xo par1IBlockAccess, int par2, int par3, int par4)
+    public void a(xo blockAccess, int x, int y, int z)
     {
         if (isDoubleSlab)
         {
             a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         }
-        else if ((par1IBlockAccess.g(par2, par3, par4) & 8) != 0)
+        else if ((blockAccess.g(x, y, z) & 8) != 0)
         {
             a(0.0F, 0.5F, 0.0F, 1.0F, 1.0F, 1.0F);
         }
@@ -65,16 +65,16 @@ public abstract class WitchesHalfSlab extends alf
     }
 
     @Override
-    public void a(xe par1World, int par2, int par3, int par4, amr par5AxisAlignedBB, List par6List, lb par7Entity)
+    public void a(xe world, int x, int y, int z, amr box, List list, lb entity)
     {
-        a(par1World, par2, par3, par4);
-        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+        a(world, x, y, z);
+        super.a(world, x, y, z, box, list, entity);
     }
 
     @Override
-    public int a(int par1)
+    public int a(int side)
     {
-        return this.a(par1, 0);
+        return this.a(side, 0);
     }
 
     public boolean c()
@@ -83,23 +83,23 @@ public abstract class WitchesHalfSlab extends alf
     }
 
     @Override
-    public void a(xe par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8)
+    public void a(xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        if (!isDoubleSlab && (par5 == 0 || par5 != 1 && par7 > 0.5D))
+        if (!isDoubleSlab && (side == 0 || side != 1 && hitY > 0.5D))
         {
-            int var9 = par1World.g(par2, par3, par4) & 7;
-            par1World.c(par2, par3, par4, var9 | 8);
+            int type = world.g(x, y, z) & 7;
+            world.c(x, y, z, type | 8);
         }
     }
 
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return isDoubleSlab ? 2 : 1;
     }
 
-    public int b(int par1)
+    public int b(int metadata)
     {
-        return par1 & 7;
+        return metadata & 7;
     }
 
     @Override

@@ -21,10 +21,10 @@ public class WitchesPressurePlate extends alf
 {
 	private final ake triggerMobType;
 
-	public WitchesPressurePlate(int par1, int par2, ake par3EnumMobType, afg par4Material)
+	public WitchesPressurePlate(int id, int texture, ake triggerMobType, afg material)
 	{
-		super(par1, par2, par4Material);
-		this.triggerMobType = par3EnumMobType;
+		super(id, texture, material);
+		this.triggerMobType = triggerMobType;
 		a(0.0625F, 0.0F, 0.0625F, 0.9375F, 0.03125F, 0.9375F);
 		a(sq.d);
 	}
@@ -34,47 +34,47 @@ public class WitchesPressurePlate extends alf
 		return "/Witches/WitchesTerrain.png";
 	}
 
-	public amr e(xe par1World, int par2, int par3, int par4)
+	public amr e(xe world, int x, int y, int z)
 	{
 		return null;
 	}
 
-	public void a(xe par1World, int par2, int par3, int par4, lb par5Entity)
+	public void a(xe world, int x, int y, int z, lb entity)
 	{
-		if (!par1World.J && par1World.g(par2, par3, par4) == 0)
+		if (!world.J && world.g(x, y, z) == 0)
 		{
-			setStateIfMobInteractsWithPlate(par1World, par2, par3, par4);
+			setStateIfMobInteractsWithPlate(world, x, y, z);
 		}
 	}
 
-	public void b(xe par1World, int par2, int par3, int par4, Random par5Random)
+	public void b(xe world, int x, int y, int z, Random random)
 	{
-		if (!par1World.J && par1World.g(par2, par3, par4) != 0)
+		if (!world.J && world.g(x, y, z) != 0)
 		{
-			setStateIfMobInteractsWithPlate(par1World, par2, par3, par4);
+			setStateIfMobInteractsWithPlate(world, x, y, z);
 		}
 	}
 
-	private void setStateIfMobInteractsWithPlate(xe par1World, int par2, int par3, int par4)
+	private void setStateIfMobInteractsWithPlate(xe world, int x, int y, int z)
 	{
 		Class<?> kind = this.triggerMobType == ake.b ? ln.class : this.triggerMobType == ake.c ? qg.class : lb.class;
-		boolean pressed = !par1World.a(kind, amr.a(par2 + 0.125D, par3, par4 + 0.125D, par2 + 0.875D, par3 + 0.25D, par4 + 0.875D)).isEmpty();
+		boolean pressed = !world.a(kind, amr.a(x + 0.125D, y, z + 0.125D, x + 0.875D, y + 0.25D, z + 0.875D)).isEmpty();
 
-		if (pressed != (par1World.g(par2, par3, par4) == 1))
+		if (pressed != (world.g(x, y, z) == 1))
 		{
-			par1World.c(par2, par3, par4, pressed ? 1 : 0);
-			par1World.a(par2 + 0.5D, par3 + 0.1D, par4 + 0.5D, "random.click", 0.3F, pressed ? 0.6F : 0.5F);
+			world.c(x, y, z, pressed ? 1 : 0);
+			world.a(x + 0.5D, y + 0.1D, z + 0.5D, "random.click", 0.3F, pressed ? 0.6F : 0.5F);
 		}
 
 		if (pressed)
 		{
-			par1World.a(par2, par3, par4, this.cm, 20);
+			world.a(x, y, z, this.cm, 20);
 		}
 	}
 
-	public boolean b(xo par1IBlockAccess, int par2, int par3, int par4, int par5)
+	public boolean b(xo blockAccess, int x, int y, int z, int side)
 	{
-		return par1IBlockAccess.g(par2, par3, par4) > 0;
+		return blockAccess.g(x, y, z) > 0;
 	}
 
 	public boolean c()

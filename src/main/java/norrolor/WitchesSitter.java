@@ -40,7 +40,7 @@ public class WitchesSitter extends lb
         b(posX, posY, posZ);
     }
 
-    public WitchesSitter(xe world, qg entityplayer, int par2, int par3, int par4, float x, float y, float z)
+    public WitchesSitter(xe world, qg entityplayer, int seatX, int seatY, int seatZ, float x, float y, float z)
     {
         super(world);
         Y = true;
@@ -49,10 +49,10 @@ public class WitchesSitter extends lb
         W = 0.0F;
         N = 0.0F;
         O = 0.0F;
-        seatPosX = par2;
-        seatPosY = par3;
-        seatPosZ = par4;
-        seatID = world.a(par2, par3, par4);
+        seatPosX = seatX;
+        seatPosY = seatY;
+        seatPosZ = seatZ;
+        seatID = world.a(seatX, seatY, seatZ);
         b(x, y, z);
     }
 

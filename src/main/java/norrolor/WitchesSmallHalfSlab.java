@@ -20,10 +20,10 @@ public abstract class WitchesSmallHalfSlab extends alf
     /** Whether this is a double slab or not. */
     private final boolean isDoubleSlab;
 
-    public WitchesSmallHalfSlab(int par1, boolean par2, afg par3Material)
+    public WitchesSmallHalfSlab(int id, boolean doubleSlab, afg material)
     {
-        super(par1, par3Material);
-        isDoubleSlab = par2;
+        super(id, material);
+        isDoubleSlab = doubleSlab;
         h(0);
     }
     
@@ -33,7 +33,7 @@ public abstract class WitchesSmallHalfSlab extends alf
     }
     
     @Override
-    public void a(xo par1IBlockAccess, int par2, int par3, int par4)
+    public void a(xo blockAccess, int x, int y, int z)
     {
         if (isDoubleSlab)
         {
@@ -43,9 +43,9 @@ public abstract class WitchesSmallHalfSlab extends alf
         else
         {
             // metadata bit 8 marks a slab placed in the upper half
-            boolean var5 = (par1IBlockAccess.g(par2, par3, par4) & 8) != 0;
+            boolean isUpper = (blockAccess.g(x, y, z) & 8) != 0;
 
-            if (var5)
+            if (isUpper)
             {
                 a(0.3F, 0.5F, 0.3F, 0.7F, 1.0F, 0.7F);
             }
@@ -76,18 +76,18 @@ public abstract class WitchesSmallHalfSlab extends alf
      * mask.) Parameters: World, X, Y, Z, mask, list, colliding entity
      */
     @Override
-    public void a(xe par1World, int par2, int par3, int par4, amr par5AxisAlignedBB, List par6List, lb par7Entity)
+    public void a(xe world, int x, int y, int z, amr box, List list, lb entity)
     {
         // Bounds are recomputed from this position's metadata before super uses them, so an upper
         // slab collides in the top half.
-        a(par1World, par2, par3, par4);
-        super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
+        a(world, x, y, z);
+        super.a(world, x, y, z, box, list, entity);
     }
 
     @Override
-    public int a(int par1)
+    public int a(int side)
     {
-        return this.a(par1, 0);
+        return this.a(side, 0);
     }
 
     public boolean c()
@@ -99,30 +99,30 @@ public abstract class WitchesSmallHalfSlab extends alf
      * Called when the block is placed in the world.
      */
     @Override
-    public void a(xe par1World, int par2, int par3, int par4, int par5, float par6, float par7, float par8)
+    public void a(xe world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        // Bit 8 is set when par5 is 0, or when par5 is not 1 and par7 exceeds 0.5; e.g. par5 2 and
-        // par7 0.7 turn metadata 1 into 9, while par5 1 never sets it.
-        if (!isDoubleSlab && (par5 == 0 || par5 != 1 && par7 > 0.5D))
+        // Bit 8 is set when side is 0, or when side is not 1 and hitY exceeds 0.5; e.g. side 2 and
+        // hitY 0.7 turn metadata 1 into 9, while side 1 never sets it.
+        if (!isDoubleSlab && (side == 0 || side != 1 && hitY > 0.5D))
         {
             // Keeping the low three bits means the type value survives when bit 8 is added.
-            int var9 = par1World.g(par2, par3, par4) & 7;
-            par1World.c(par2, par3, par4, var9 | 8);
+            int type = world.g(x, y, z) & 7;
+            world.c(x, y, z, type | 8);
         }
     }
 
     /**
      * Returns the quantity dropped.
      */
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return isDoubleSlab ? 2 : 1;
     }
 
-    public int b(int par1)
+    public int b(int metadata)
     {
         // Masks off bit 8, so metadata 9 gives 1.
-        return par1 & 7;
+        return metadata & 7;
     }
 
     @Override
@@ -131,9 +131,9 @@ public abstract class WitchesSmallHalfSlab extends alf
         return false;
     }
 
-    private static boolean func_72241_e(int par0)
+    private static boolean func_72241_e(int blockId)
     {
-        return par0 == WitchesBlocks.WitchesSmallWoodSingleSlab.cm;
+        return blockId == WitchesBlocks.WitchesSmallWoodSingleSlab.cm;
     }
 
     /**

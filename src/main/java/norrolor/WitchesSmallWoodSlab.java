@@ -23,9 +23,9 @@ public class WitchesSmallWoodSlab extends WitchesSmallHalfSlab
     public int ForestBloomLogBottom = 5;
     public int ForestBloomLogSide = 6;
     
-    public WitchesSmallWoodSlab(int par1, boolean par2)
+    public WitchesSmallWoodSlab(int id, boolean doubleSlab)
     {
-        super(par1, par2, afg.d);
+        super(id, doubleSlab, afg.d);
         a(sq.c);
         r();
     }
@@ -42,9 +42,9 @@ public class WitchesSmallWoodSlab extends WitchesSmallHalfSlab
         // Bit 8 is masked off, so upper and lower slabs return the same values; for type 0, sides
         // 0 and 1 return 5 and sides 2 to 5 return 6, and any other side or type falls through to
         // 6. Example: data 8, side 1 gives type 0 and then 5.
-        int var3 = data & 7;
+        int type = data & 7;
 
-        if (var3 == 0)
+        if (type == 0)
         { 	
         	if (side == 0) return ForestBloomLogBottom;
         	if (side == 1) return ForestBloomLogBottom;
@@ -54,7 +54,7 @@ public class WitchesSmallWoodSlab extends WitchesSmallHalfSlab
         	if (side == 5) return ForestBloomLogSide;
         }
         
-        if (var3 == 1)
+        if (type == 1)
         {
             return ForestBloomLogSide;
         }
@@ -66,41 +66,41 @@ public class WitchesSmallWoodSlab extends WitchesSmallHalfSlab
      * Returns the ID of the items to drop on destruction.
      */
     @Override
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int metadata, Random random, int fortune)
     {
-        // Every instance, single or double, reports the single slab's cm here, whatever par1 is.
+        // Every instance, single or double, reports the single slab's cm here, whatever metadata is.
         return WitchesBlocks.WitchesSmallWoodSingleSlab.cm;
     }
     
-    protected tv f_(int par1)
+    protected tv f_(int metadata)
     {
-        return new tv(WitchesBlocks.WitchesSmallWoodSingleSlab, 2, par1 & 7);
+        return new tv(WitchesBlocks.WitchesSmallWoodSingleSlab, 2, metadata & 7);
     }
 
     @Override
-    public String getFullSlabName(int par1)
+    public String getFullSlabName(int metadata)
     {
-        // Out-of-range values fall back to index 0, so par1 3 yields the name for "Forest Bloom
+        // Out-of-range values fall back to index 0, so metadata 3 yields the name for "Forest Bloom
         // Log".
-        if (par1 < 0 || par1 >= witchesLogType.length)
+        if (metadata < 0 || metadata >= witchesLogType.length)
         {
-            par1 = 0;
+            metadata = 0;
         }
 
-        return super.a() + "." + witchesLogType[par1];
+        return super.a() + "." + witchesLogType[metadata];
     }
 
     /**
      * returns a list of blocks with the same ID, but different meta
      */
-    public void a(int par1, sq par2CreativeTabs, List par3List)
+    public void a(int id, sq tab, List list)
     {
         // Nothing is listed for the double slab; otherwise the loop adds one entry with value 0.
-        if (par1 != WitchesBlocks.WitchesSmallWoodDoubleSlab.cm)
+        if (id != WitchesBlocks.WitchesSmallWoodDoubleSlab.cm)
         {
-            for (int var4 = 0; var4 < 1; ++var4)
+            for (int metadata = 0; metadata < 1; ++metadata)
             {
-                par3List.add(new tv(par1, 1, var4));
+                list.add(new tv(id, 1, metadata));
             }
         }
     }

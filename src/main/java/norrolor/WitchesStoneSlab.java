@@ -17,9 +17,9 @@ public class WitchesStoneSlab extends WitchesHalfSlab
 
     public int MedianEarthBrickSide = 34;
 
-    public WitchesStoneSlab(int par1, boolean par2)
+    public WitchesStoneSlab(int id, boolean doubleSlab)
     {
-        super(par1, par2, afg.e);
+        super(id, doubleSlab, afg.e);
         a(sq.b);
         r();
     }
@@ -37,34 +37,34 @@ public class WitchesStoneSlab extends WitchesHalfSlab
     }
 
     @Override
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int metadata, Random random, int fortune)
     {
         return WitchesBlocks.WitchesStoneSingleSlab.cm;
     }
 
-    protected tv f_(int par1)
+    protected tv f_(int metadata)
     {
-        return new tv(WitchesBlocks.WitchesStoneSingleSlab, 2, par1 & 7);
+        return new tv(WitchesBlocks.WitchesStoneSingleSlab, 2, metadata & 7);
     }
 
     @Override
-    public String getFullSlabName(int par1)
+    public String getFullSlabName(int metadata)
     {
-        if (par1 < 0 || par1 >= witchesStoneType.length)
+        if (metadata < 0 || metadata >= witchesStoneType.length)
         {
-            par1 = 0;
+            metadata = 0;
         }
 
-        return super.a() + "." + witchesStoneType[par1];
+        return super.a() + "." + witchesStoneType[metadata];
     }
 
-    public void a(int par1, sq par2CreativeTabs, List par3List)
+    public void a(int id, sq tab, List list)
     {
-        if (par1 != WitchesBlocks.WitchesStoneDoubleSlab.cm)
+        if (id != WitchesBlocks.WitchesStoneDoubleSlab.cm)
         {
-            for (int var4 = 0; var4 < 1; ++var4)
+            for (int metadata = 0; metadata < 1; ++metadata)
             {
-                par3List.add(new tv(par1, 1, var4));
+                list.add(new tv(id, 1, metadata));
             }
         }
     }

@@ -32,9 +32,9 @@ public class WitchesWaterMob extends ls
 	private int timeUntilEggLaying;
 	private boolean hasmated;
 
-	public WitchesWaterMob(World par1World)
+	public WitchesWaterMob(World world)
 	{
-		super((xe) par1World);
+		super((xe) world);
 		this.timeUntilMating = this.aa.nextInt(2000) + 2000;
 	}
 
@@ -51,9 +51,9 @@ public class WitchesWaterMob extends ls
 		return this.ag.c(12);
 	}
 
-	public void setGrowingAge(int par1)
+	public void setGrowingAge(int age)
 	{
-		this.ag.b(12, Integer.valueOf(par1));
+		this.ag.b(12, Integer.valueOf(age));
 	}
 
 	public int getVarietal()
@@ -61,9 +61,9 @@ public class WitchesWaterMob extends ls
 		return this.ag.c(13);
 	}
 
-	public void setVarietal(int par1)
+	public void setVarietal(int varietal)
 	{
-		this.ag.b(13, Integer.valueOf(par1));
+		this.ag.b(13, Integer.valueOf(varietal));
 	}
 
 	/** Picks the fish's varietal; a fish of one kind keeps 0. */
@@ -133,16 +133,16 @@ public class WitchesWaterMob extends ls
 
 	/** Water draws the fish; it never wanders to a spot out of water. */
 	@Override
-	public float getBlockPathWeight(int par1, int par2, int par3)
+	public float getBlockPathWeight(int x, int y, int z)
 	{
-		return this.p.a(par1, par2, par3) == alf.E.cm ? 10.0F : -99999.0F;
+		return this.p.a(x, y, z) == alf.E.cm ? 10.0F : -99999.0F;
 	}
 
 	/** The nearest water plant item lying in water within the range of the given entity. */
-	public pg getClosestScavengableEntityItem(lb par1Entity, double par2)
+	public pg getClosestScavengableEntityItem(lb entity, double range)
 	{
 		pg nearest = null;
-		List list = this.p.b(this, this.D.b(par2, par2, par2));
+		List list = this.p.b(this, this.D.b(range, range, range));
 
 		for (int i = 0; i < list.size(); ++i)
 		{
@@ -150,8 +150,8 @@ public class WitchesWaterMob extends ls
 			{
 				pg item = (pg) list.get(i);
 
-				if (item.a.c == WitchesItems.ItemWaterPlant.cf && item.H() && item.e(par1Entity.t, par1Entity.u, par1Entity.v) < par2 * par2
-						&& (nearest == null || item.e(par1Entity.t, par1Entity.u, par1Entity.v) < nearest.e(par1Entity.t, par1Entity.u, par1Entity.v)))
+				if (item.a.c == WitchesItems.ItemWaterPlant.cf && item.H() && item.e(entity.t, entity.u, entity.v) < range * range
+						&& (nearest == null || item.e(entity.t, entity.u, entity.v) < nearest.e(entity.t, entity.u, entity.v)))
 				{
 					nearest = item;
 				}
@@ -259,18 +259,18 @@ public class WitchesWaterMob extends ls
 	}
 
 	@Override
-	public void a(bh par1NBTTagCompound)
+	public void a(bh nbttagcompound)
 	{
-		super.a(par1NBTTagCompound);
-		setGrowingAge(par1NBTTagCompound.e("Age"));
-		setVarietal(par1NBTTagCompound.e("Varietal"));
+		super.a(nbttagcompound);
+		setGrowingAge(nbttagcompound.e("Age"));
+		setVarietal(nbttagcompound.e("Varietal"));
 	}
 
 	@Override
-	public void b(bh par1NBTTagCompound)
+	public void b(bh nbttagcompound)
 	{
-		super.b(par1NBTTagCompound);
-		par1NBTTagCompound.a("Age", getGrowingAge());
-		par1NBTTagCompound.a("Varietal", getVarietal());
+		super.b(nbttagcompound);
+		nbttagcompound.a("Age", getGrowingAge());
+		nbttagcompound.a("Varietal", getVarietal());
 	}
 }

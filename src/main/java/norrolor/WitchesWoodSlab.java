@@ -19,9 +19,9 @@ public class WitchesWoodSlab extends WitchesHalfSlab
     public int GreatTreeLogSide = 13;
     public int GreatTreeWoodSide = 17;
 
-    public WitchesWoodSlab(int par1, boolean par2)
+    public WitchesWoodSlab(int id, boolean doubleSlab)
     {
-        super(par1, par2, afg.d);
+        super(id, doubleSlab, afg.d);
         a(sq.c);
         r();
     }
@@ -44,34 +44,34 @@ public class WitchesWoodSlab extends WitchesHalfSlab
     }
 
     @Override
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int metadata, Random random, int fortune)
     {
         return WitchesBlocks.WitchesWoodSingleSlab.cm;
     }
 
-    protected tv f_(int par1)
+    protected tv f_(int metadata)
     {
-        return new tv(WitchesBlocks.WitchesWoodSingleSlab, 2, par1 & 7);
+        return new tv(WitchesBlocks.WitchesWoodSingleSlab, 2, metadata & 7);
     }
 
     @Override
-    public String getFullSlabName(int par1)
+    public String getFullSlabName(int metadata)
     {
-        if (par1 < 0 || par1 >= witchesWoodType.length)
+        if (metadata < 0 || metadata >= witchesWoodType.length)
         {
-            par1 = 0;
+            metadata = 0;
         }
 
-        return super.a() + "." + witchesWoodType[par1];
+        return super.a() + "." + witchesWoodType[metadata];
     }
 
-    public void a(int par1, sq par2CreativeTabs, List par3List)
+    public void a(int id, sq tab, List list)
     {
-        if (par1 != WitchesBlocks.WitchesWoodDoubleSlab.cm)
+        if (id != WitchesBlocks.WitchesWoodDoubleSlab.cm)
         {
-            for (int var4 = 0; var4 < 2; ++var4)
+            for (int metadata = 0; metadata < 2; ++metadata)
             {
-                par3List.add(new tv(par1, 1, var4));
+                list.add(new tv(id, 1, metadata));
             }
         }
     }

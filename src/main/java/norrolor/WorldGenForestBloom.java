@@ -17,17 +17,14 @@ public class WorldGenForestBloom extends aan
 	}
 
 	@Override
-	public boolean a(xe par1World, Random par2Random, int par3, int par4, int par5)
+	public boolean a(xe world, Random random, int x, int y, int z)
 	{
-		if(par1World.J)return false;
+		if(world.J)return false;
 		
-		int height = par2Random.nextInt(4) + 3;
-		int ll = 16 + par2Random.nextInt(28);
+		int height = random.nextInt(4) + 3;
+		int ll = 16 + random.nextInt(28);
 
-		int x = par3;
-		int y = par4;
-		int z = par5;
-		int block = par1World.a(par3, par4, par5);
+		int block = world.a(x, y, z);
 		// descend until median ground is found, giving up at water (8, 9) or stone (1)
 		do
 		{
@@ -37,19 +34,19 @@ public class WorldGenForestBloom extends aan
 		    	y++;
 		        for(int i1 = 0; i1 <= 2; ++i1)
 				{
-		    		par1World.e(x, y + i1, z, WitchesBlocks.ForestBloomLog.cm);
+		    		world.e(x, y + i1, z, WitchesBlocks.ForestBloomLog.cm);
 		    		// On the third layer the log just set is replaced by the leaf base, so the
 		    		// trunk is two logs under one leaf-base block at y+2.
 		    		if(i1>=2)
 					{
-		    		par1World.e(x, y + i1, z, WitchesBlocks.ForestBloomLeafBase.cm);
-		    		leafGen(par1World, x, (y + 2), z, WitchesBlocks.ForestBloomLeaf.cm);
+		    		world.e(x, y + i1, z, WitchesBlocks.ForestBloomLeafBase.cm);
+		    		leafGen(world, x, (y + 2), z, WitchesBlocks.ForestBloomLeaf.cm);
 					}
 				}
 		        return true;
 		    }
 		        	     	
-			y--; block = par1World.a(x,y,z);
+			y--; block = world.a(x,y,z);
 		}
 		while(!((block==8)|(block==9)|(block==1)));
 		return false;

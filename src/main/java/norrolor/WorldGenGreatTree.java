@@ -19,19 +19,16 @@ public class WorldGenGreatTree extends aan
 	}
 
 	@Override
-	public boolean a(xe par1World, Random par2Random, int par3, int par4, int par5)
+	public boolean a(xe world, Random random, int x, int y, int z)
 	{
-		if(par1World.J)return false;
+		if(world.J)return false;
 		
-		int height = par2Random.nextInt(4) + 3;
+		int height = random.nextInt(4) + 3;
 		// ll is drawn once, so every limb and root of one tree shares the same length, from 16 to
 		// 43.
-		int ll = 16 + par2Random.nextInt(28);
+		int ll = 16 + random.nextInt(28);
 
-		int x = par3;
-		int y = par4;
-		int z = par5;
-		int block = par1World.a(par3, par4, par5);
+		int block = world.a(x, y, z);
 		// descend until median ground is found, giving up at water (8, 9) or stone (1)
 		do
 		{
@@ -48,31 +45,31 @@ public class WorldGenGreatTree extends aan
 		        	{		
 		        		for(int i3=-1;i3<=1;++i3)
 		        		{
-		        			par1World.e(x+i2, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x+4, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x-4, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x+i2, y + i1, z+4, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x+i2, y + i1, z-4, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+i2, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+4, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x-4, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+i2, y + i1, z+4, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+i2, y + i1, z-4, WitchesBlocks.GreatTreeLog.cm);
 		        		}
 		        	}
 		        	for(int i2=-2;i2<=2;++i2)
 		        	{		
 		        		for(int i3=-2;i3<=2;++i3)
 		        		{
-		        			par1World.e(x+3, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x-3, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x+i2, y + i1, z+3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x+i2, y + i1, z-3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+3, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x-3, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+i2, y + i1, z+3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+i2, y + i1, z-3, WitchesBlocks.GreatTreeLog.cm);
 		        		}
 		        	}
 		        	for(int i2=-3;i2<=3;++i2)
 		        	{		
 		        		for(int i3=-3;i3<=3;++i3)
 		        		{
-		        			par1World.e(x+2, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x-2, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x+i2, y + i1, z+2, WitchesBlocks.GreatTreeLog.cm);
-		        			par1World.e(x+i2, y + i1, z-2, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+2, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x-2, y + i1, z+i3, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+i2, y + i1, z+2, WitchesBlocks.GreatTreeLog.cm);
+		        			world.e(x+i2, y + i1, z-2, WitchesBlocks.GreatTreeLog.cm);
 		        		}
 		        	}
 				}
@@ -82,16 +79,16 @@ public class WorldGenGreatTree extends aan
 		        	{
 		        		if(!(i1==0&&i2==0))
 		        		{
-		        		largeLimbs(par1World, par2Random, ll, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
-		        		smallLimbs(par1World, par2Random, ll, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
-		        		roots(par1World, par2Random, ll, i1, i2, x, y, z);
+		        		largeLimbs(world, random, ll, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
+		        		smallLimbs(world, random, ll, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
+		        		roots(world, random, ll, i1, i2, x, y, z);
 		        		}
 		        	}
 				}
 		        return true;
 		    }
 		        	     	
-			y--; block = par1World.a(x,y,z);
+			y--; block = world.a(x,y,z);
 		}
 		while(!((block==8)|(block==9)|(block==1)));
 		return false;
