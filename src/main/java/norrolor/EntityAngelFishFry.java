@@ -19,9 +19,9 @@ public class EntityAngelFishFry extends WitchesWaterMob
 	xe theWorld;
 	public int GrowthTimer;
 
-	public EntityAngelFishFry(xe par1World)
+	public EntityAngelFishFry(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/AngelFishFry.png";
 		this.a(0.1F, 0.1F);
 		// GrowthTimer starts between 100 and 199. c() lowers it only when aa.nextInt(20) yields 0,
@@ -45,27 +45,27 @@ public class EntityAngelFishFry extends WitchesWaterMob
 	}
 
 	/**
-	 * While H() is true the call stops here and super.a never sees par1.
+	 * While H() is true the call stops here and super.a never sees distance.
 	 */
-	protected void a(float par1)
+	protected void a(float distance)
 	{
 		if(this.H())
 		{
 			return;
 		}
-		super.a(par1);
+		super.a(distance);
 	}
 
-	public void b(bh par1NBTTagCompound)
+	public void b(bh nbttagcompound)
 	{
-		super.b(par1NBTTagCompound);
-		par1NBTTagCompound.a("GrowthTimer", this.GrowthTimer);
+		super.b(nbttagcompound);
+		nbttagcompound.a("GrowthTimer", this.GrowthTimer);
 	}
 
-	public void a(bh par1NBTTagCompound)
+	public void a(bh nbttagcompound)
 	{
-		super.a(par1NBTTagCompound);
-		this.GrowthTimer = par1NBTTagCompound.e("GrowthTimer");
+		super.a(nbttagcompound);
+		this.GrowthTimer = nbttagcompound.e("GrowthTimer");
 	}
 
 	protected boolean bg()
@@ -93,32 +93,32 @@ public class EntityAngelFishFry extends WitchesWaterMob
 	}
 
 	/**
-	 * Returns the nearest item entity in D grown by par2 whose a.c matches ItemWaterPlant and
-	 * whose H() holds. var11 is compared with par2 squared, so par2 = 10 admits var11 below 100.
-	 * var4 = -1 marks that nothing is chosen yet, and null comes back when nothing qualifies.
+	 * Returns the nearest item entity in D grown by range whose a.c matches ItemWaterPlant and
+	 * whose H() holds. distance is compared with range squared, so range = 10 admits distance below 100.
+	 * closestDistance = -1 marks that nothing is chosen yet, and null comes back when nothing qualifies.
 	 */
-	public pg getClosestScavengableEntityItem(lb par1Entity, double par2)
+	public pg getClosestScavengableEntityItem(lb entity, double range)
 	{
-		double var4 = -1D;
-		pg var6 = null;
-		List var7 = this.p.b(this, this.D.b(par2, par2, par2));
+		double closestDistance = -1D;
+		pg closest = null;
+		List list = this.p.b(this, this.D.b(range, range, range));
 
-		for(int var8 = 0; var8 < var7.size(); var8++)
+		for(int i = 0; i < list.size(); i++)
 		{
 
-			lb var10 = (lb)var7.get(var8);
+			lb candidate = (lb)list.get(i);
 
-			if(var10 instanceof pg)
+			if(candidate instanceof pg)
 			{
-				pg var3 = (pg)var10;
-				if(var3.a.c == WitchesItems.ItemWaterPlant.cf && var3.H())
+				pg item = (pg)candidate;
+				if(item.a.c == WitchesItems.ItemWaterPlant.cf && item.H())
 				{
-					double var11 = var3.e(par1Entity.t, par1Entity.u, par1Entity.v);
+					double distance = item.e(entity.t, entity.u, entity.v);
 
-					if((par2 < 0.0D || var11 < par2 * par2) && (var4 == -1D || var11 < var4))
+					if((range < 0.0D || distance < range * range) && (closestDistance == -1D || distance < closestDistance))
 					{
-						var4 = var11;
-						var6 = var3;
+						closestDistance = distance;
+						closest = item;
 					}
 
 				}
@@ -126,23 +126,23 @@ public class EntityAngelFishFry extends WitchesWaterMob
 		}
 
 
-		return var6;
+		return closest;
 	}
 
 	public void c()
 	{
 		if(this.aa.nextInt(20) == 0)
 		{
-			pg var1 =  this.getClosestScavengableEntityItem(this,  10D);
-			if (var1 != null)
+			pg item =  this.getClosestScavengableEntityItem(this,  10D);
+			if (item != null)
 			{
-				agj var2 = this.p.a(this, var1, 16F, true, false, false, true);
-				this.a(var2);
-				float distance = var1.d(this);
+				agj path = this.p.a(this, item, 16F, true, false, false, true);
+				this.a(path);
+				float distance = item.d(this);
 				if (distance < 2.0F)
 				{
 					this.p.a(this, "random.pop", 1.0F, 1.0F + (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F);
-					var1.x();
+					item.x();
 					this.i(2);
 					return;
 				}
@@ -157,18 +157,18 @@ public class EntityAngelFishFry extends WitchesWaterMob
 			if(this.GrowthTimer <= 0)
 			{
 				x();
-				EntityAngelFish var9 = new EntityAngelFish(this.p);
-				var9.setGrowingAge(-24000);
-				var9.b(this.t, this.u, this.v, this.z, 0F);
-				this.p.d(var9);
+				EntityAngelFish adult = new EntityAngelFish(this.p);
+				adult.setGrowingAge(-24000);
+				adult.b(this.t, this.u, this.v, this.z, 0F);
+				this.p.d(adult);
 
 
 				for(int i = 0; i < 7; ++i)
 				{
-					double var3 = this.aa.nextGaussian() * 0.02D;
-					double var5 = this.aa.nextGaussian() * 0.02D;
-					double var7 = this.aa.nextGaussian() * 0.02D;
-					this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, var3, var5, var7);
+					double velocityX = this.aa.nextGaussian() * 0.02D;
+					double velocityY = this.aa.nextGaussian() * 0.02D;
+					double velocityZ = this.aa.nextGaussian() * 0.02D;
+					this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, velocityX, velocityY, velocityZ);
 					x();
 				}
 			}

@@ -33,9 +33,9 @@ public class EntityCorydora extends WitchesWaterMobBottom
 	
 	private int AttackTimer;
 
-	public EntityCorydora(xe par1World)
+	public EntityCorydora(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/Corydora.png";
 		this.N = 0.15F;
 		this.O = 0.15F;
@@ -63,28 +63,28 @@ public class EntityCorydora extends WitchesWaterMobBottom
 		return this.hasmated;
 	}
 
-	public pg getClosestScavengableEntityItem(lb par1Entity, double par2)
+	public pg getClosestScavengableEntityItem(lb entity, double range)
 	{
-		double var4 = -1D;
-		pg var6 = null;
-		List var7 = this.p.b(this, this.D.b(par2, par2, par2));
+		double closestDistance = -1D;
+		pg closest = null;
+		List list = this.p.b(this, this.D.b(range, range, range));
 
-		for(int var8 = 0; var8 < var7.size(); var8++)
+		for(int i = 0; i < list.size(); i++)
 		{
 
-			lb var10 = (lb)var7.get(var8);
+			lb candidate = (lb)list.get(i);
 
-			if(var10 instanceof pg)
+			if(candidate instanceof pg)
 			{
-				pg var3 = (pg)var10;
-				if(var3.a.c == WitchesItems.ItemWaterPlant.cf && var3.H())
+				pg item = (pg)candidate;
+				if(item.a.c == WitchesItems.ItemWaterPlant.cf && item.H())
 				{
-					double var11 = var3.e(par1Entity.t, par1Entity.u, par1Entity.v);
+					double distance = item.e(entity.t, entity.u, entity.v);
 
-					if((par2 < 0.0D || var11 < par2 * par2) && (var4 == -1D || var11 < var4))
+					if((range < 0.0D || distance < range * range) && (closestDistance == -1D || distance < closestDistance))
 					{
-						var4 = var11;
-						var6 = var3;
+						closestDistance = distance;
+						closest = item;
 					}
 
 				}
@@ -92,7 +92,7 @@ public class EntityCorydora extends WitchesWaterMobBottom
 		}
 
 
-		return var6;
+		return closest;
 	}
 
 
@@ -100,18 +100,18 @@ public class EntityCorydora extends WitchesWaterMobBottom
 	{
 		if(this.aa.nextInt(20) == 0)
 		{
-			pg var1 = getClosestScavengableEntityItem(this, 10D);
-			if (var1 != null)
+			pg item = getClosestScavengableEntityItem(this, 10D);
+			if (item != null)
 			{
-				agj var2 = this.p.a(this, var1, 16F, true, false, false, true);
-				this.a(var2);
-				float distance = var1.d(this);
+				agj path = this.p.a(this, item, 16F, true, false, false, true);
+				this.a(path);
+				float distance = item.d(this);
 				// Eating sets fed and returns, so this c() call skips the mating and egg steps and
 				// super.c().
 				if (distance < 2.0F)
 				{
 					this.p.a(this, "random.pop", 1.0F, (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F + 1.0F);
-					var1.x();
+					item.x();
 					this.i(2);
 					this.fed = 1;
 					return;
@@ -126,30 +126,30 @@ public class EntityCorydora extends WitchesWaterMobBottom
 			this.timeUntilMating--;
 			if(!this.h_() && this.timeUntilMating <= 0 && this.fed == 1)
 			{
-				List var1 = this.p.b(this, this.D.b(5D, 5D, 5D));
+				List list = this.p.b(this, this.D.b(5D, 5D, 5D));
 
-				for(int var3 = 0; var3 < var1.size(); ++var3)
+				for(int index = 0; index < list.size(); ++index)
 				{
-					lb var2 = (lb)var1.get(var3);
-					if(var2 instanceof ls)
+					lb candidate = (lb)list.get(index);
+					if(candidate instanceof ls)
 					{
-						ls var4 = (ls)var2;
+						ls animal = (ls)candidate;
 						// Each EntityCorydora found in D grown by 5 gets its own draw where
 						// aa.nextInt(20) must yield 0, so one scan may pick several. The last pick
 						// stays in targetMate and becomes the path target.
-						if(var4 instanceof EntityCorydora && this.aa.nextInt(20) == 0)
+						if(animal instanceof EntityCorydora && this.aa.nextInt(20) == 0)
 						{
 							this.hasmated = true;
-							this.targetMate = (EntityCorydora)var4;
-							agj var5 = this.p.a(this, this.targetMate, 16F, true, false, false, true);
-							this.a(var5);
+							this.targetMate = (EntityCorydora)animal;
+							agj path = this.p.a(this, this.targetMate, 16F, true, false, false, true);
+							this.a(path);
 
 							for (int i = 0; i < 7; ++i)
 							{
-								double var6 = this.aa.nextGaussian() * 0.02D;
-								double var8 = this.aa.nextGaussian() * 0.02D;
-								double var10 = this.aa.nextGaussian() * 0.02D;
-								this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, var6, var8, var10);
+								double velocityX = this.aa.nextGaussian() * 0.02D;
+								double velocityY = this.aa.nextGaussian() * 0.02D;
+								double velocityZ = this.aa.nextGaussian() * 0.02D;
+								this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, velocityX, velocityY, velocityZ);
 							}
 						}
 					}
@@ -169,12 +169,12 @@ public class EntityCorydora extends WitchesWaterMobBottom
 				this.timeUntilEggLaying = 0;
 				this.fed = 0;
 
-				for(int var1 = 0; var1 < 5; ++var1)
+				for(int i = 0; i < 5; ++i)
 				{
 					this.p.a(this, "mob.chickenplop", 1.0F, (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F + 1.0F);
-					EntityWitchesCoryEgg var2 = new EntityWitchesCoryEgg(this.p);
-					var2.b(this.t, this.u, this.v, this.z, 0.0F);
-					this.p.d(var2);
+					EntityWitchesCoryEgg egg = new EntityWitchesCoryEgg(this.p);
+					egg.b(this.t, this.u, this.v, this.z, 0.0F);
+					this.p.d(egg);
 				}
 
 			}
@@ -186,7 +186,7 @@ public class EntityCorydora extends WitchesWaterMobBottom
 	/**
 	 * This override is empty, so the superclass a(int, int, int, int) never runs for this fish.
 	 */
-	protected void a(int par1, int par2, int par3, int par4){}
+	protected void a(int x, int y, int z, int blockId){}
 
 	public int aS()
 	{
@@ -213,14 +213,14 @@ public class EntityCorydora extends WitchesWaterMobBottom
 		return 0.4F;
 	}
 
-	public void b(bh par1NBTTagCompound)
+	public void b(bh nbttagcompound)
 	{
-		super.b(par1NBTTagCompound);
+		super.b(nbttagcompound);
 	}
 
-	public void a(bh par1NBTTagCompound)
+	public void a(bh nbttagcompound)
 	{
-		super.a(par1NBTTagCompound);
+		super.a(nbttagcompound);
 	}
 
 	public boolean bp()
@@ -241,16 +241,16 @@ public class EntityCorydora extends WitchesWaterMobBottom
 		super.j_();
 	}
 	
-	protected void a(lb par1Entity, float par2)
+	protected void a(lb entity, float distance)
 	{
-		// The strike needs aY at most 0, par2 under 2.5, and the two D boxes overlapping on their
+		// The strike needs aY at most 0, distance under 2.5, and the two D boxes overlapping on their
 		// b-to-e range. A hit sets aY to 1 and restarts AttackTimer at 100, so j() returns null
 		// again.
-		if (this.aY <= 0 && par2 < 2.5D && par1Entity.D.e > this.D.b && par1Entity.D.b < this.D.e)
+		if (this.aY <= 0 && distance < 2.5D && entity.D.e > this.D.b && entity.D.b < this.D.e)
 		{
 			this.aY = 1;
 			this.AttackTimer = 100;
-			par1Entity.a(ks.a(this), 1);
+			entity.a(ks.a(this), 1);
 		}
 	}
 	
@@ -258,11 +258,11 @@ public class EntityCorydora extends WitchesWaterMobBottom
 	{
 		if(this.AttackTimer <= 0)
 		{
-			ln var1 = this.FindTarget(this, 12D);
+			ln target = this.FindTarget(this, 12D);
 
-				if (var1 != null && var1.H())
+				if (target != null && target.H())
 				{
-					return var1;
+					return target;
 				}
 		}
 
@@ -271,42 +271,42 @@ public class EntityCorydora extends WitchesWaterMobBottom
 	
 	/**
 	 * Only EntityWitchesNeonTetraEgg and EntityWitchesRainbowTroutEgg entities count, and each
-	 * must also pass m(par1Entity). Both checks share var4 and var6, so the result is the nearest
-	 * egg of either kind within par2, or null.
+	 * must also pass m(entity). Both checks share closestDistance and closest, so the result is the nearest
+	 * egg of either kind within range, or null.
 	 */
-	public ln FindTarget(lb par1Entity, double par2)
+	public ln FindTarget(lb entity, double range)
 	{
-		double var4 = -1D;
-		ln var6 = null;
-		List var7 = this.p.b(this, this.D.b(par2, par2, par2));
+		double closestDistance = -1D;
+		ln closest = null;
+		List list = this.p.b(this, this.D.b(range, range, range));
 
-		for (int var8 = 0; var8 < var7.size(); ++var8)
+		for (int i = 0; i < list.size(); ++i)
 		{
-			lb var10 = (lb)var7.get(var8);
+			lb candidate = (lb)list.get(i);
 
-			if (var10 instanceof EntityWitchesNeonTetraEgg)
+			if (candidate instanceof EntityWitchesNeonTetraEgg)
 			{
-				double var11 = var10.e(par1Entity.t, par1Entity.u, par1Entity.v);
+				double distance = candidate.e(entity.t, entity.u, entity.v);
 		
-				if ((par2 < 0.0D || var11 < par2 * par2) && (var4 == -1D || var11 < var4) && ((ln)var10).m(par1Entity))
+				if ((range < 0.0D || distance < range * range) && (closestDistance == -1D || distance < closestDistance) && ((ln)candidate).m(entity))
 				{
-					var4 = var11;
-					var6 = (ln)var10;
+					closestDistance = distance;
+					closest = (ln)candidate;
 				}
 			}
-			if (var10 instanceof EntityWitchesRainbowTroutEgg)
+			if (candidate instanceof EntityWitchesRainbowTroutEgg)
 			{
-				double var11 = var10.e(par1Entity.t, par1Entity.u, par1Entity.v);
+				double distance = candidate.e(entity.t, entity.u, entity.v);
 		
-				if ((par2 < 0.0D || var11 < par2 * par2) && (var4 == -1D || var11 < var4) && ((ln)var10).m(par1Entity))
+				if ((range < 0.0D || distance < range * range) && (closestDistance == -1D || distance < closestDistance) && ((ln)candidate).m(entity))
 				{
-					var4 = var11;
-					var6 = (ln)var10;
+					closestDistance = distance;
+					closest = (ln)candidate;
 				}
 			}
 		}
 
-		return var6;
+		return closest;
 	}
 
 }

@@ -24,9 +24,9 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 	xe theWorld;
 	public int GrowthTimer;
 
-	public EntityCorydoraFry(xe par1World)
+	public EntityCorydoraFry(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/CorydoraFry.png";
 		this.a(0.1F, 0.1F);
 		this.GrowthTimer = this.aa.nextInt(100) + 100;
@@ -47,25 +47,25 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 		return 4;
 	}
 
-	protected void a(float par1)
+	protected void a(float distance)
 	{
 		if(this.H())
 		{
 			return;
 		}
-		super.a(par1);
+		super.a(distance);
 	}
 
-	public void b(bh par1NBTTagCompound)
+	public void b(bh nbttagcompound)
 	{
-		super.b(par1NBTTagCompound);
-		par1NBTTagCompound.a("GrowthTimer", this.GrowthTimer);
+		super.b(nbttagcompound);
+		nbttagcompound.a("GrowthTimer", this.GrowthTimer);
 	}
 
-	public void a(bh par1NBTTagCompound)
+	public void a(bh nbttagcompound)
 	{
-		super.a(par1NBTTagCompound);
-		this.GrowthTimer = par1NBTTagCompound.e("GrowthTimer");
+		super.a(nbttagcompound);
+		this.GrowthTimer = nbttagcompound.e("GrowthTimer");
 	}
 
 	protected boolean bg()
@@ -92,28 +92,28 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 		return 0.4F;
 	}
 
-	public pg getClosestScavengableEntityItem(lb par1Entity, double par2)
+	public pg getClosestScavengableEntityItem(lb entity, double range)
 	{
-		double var4 = -1D;
-		pg var6 = null;
-		List var7 = this.p.b(this, this.D.b(par2, par2, par2));
+		double closestDistance = -1D;
+		pg closest = null;
+		List list = this.p.b(this, this.D.b(range, range, range));
 
-		for(int var8 = 0; var8 < var7.size(); var8++)
+		for(int i = 0; i < list.size(); i++)
 		{
 
-			lb var10 = (lb)var7.get(var8);
+			lb candidate = (lb)list.get(i);
 
-			if(var10 instanceof pg)
+			if(candidate instanceof pg)
 			{
-				pg var3 = (pg)var10;
-				if(var3.a.c == WitchesItems.ItemWaterPlant.cf && var3.H())
+				pg item = (pg)candidate;
+				if(item.a.c == WitchesItems.ItemWaterPlant.cf && item.H())
 				{
-					double var11 = var3.e(par1Entity.t, par1Entity.u, par1Entity.v);
+					double distance = item.e(entity.t, entity.u, entity.v);
 
-					if((par2 < 0.0D || var11 < par2 * par2) && (var4 == -1D || var11 < var4))
+					if((range < 0.0D || distance < range * range) && (closestDistance == -1D || distance < closestDistance))
 					{
-						var4 = var11;
-						var6 = var3;
+						closestDistance = distance;
+						closest = item;
 					}
 
 				}
@@ -121,28 +121,28 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 		}
 
 
-		return var6;
+		return closest;
 	}
 	
 	/**
 	 * Return how far to the surface we are. Used for buoyancy purposes
 	 */
-	public float distanceToSurface(lb par1Entity)
+	public float distanceToSurface(lb entity)
 	{
 		// jv.c of t, u and v gives the integer cell that p.a probes.
-		int var2 = jv.c(par1Entity.t);
-		int var3 = jv.c(par1Entity.u);
-		int var4 = jv.c(par1Entity.v);
+		int cellX = jv.c(entity.t);
+		int cellY = jv.c(entity.u);
+		int cellZ = jv.c(entity.v);
 
-		int var5 = p.a(var2, var3, var4);
-		if(var5 != 0 && alf.p[var5].cB == afg.h)
+		int blockId = p.a(cellX, cellY, cellZ);
+		if(blockId != 0 && alf.p[blockId].cB == afg.h)
 		{
-			// Walks up to 63 cells above the start. If cells var3 through var3+2 match and var3+3
+			// Walks up to 63 cells above the start. If cells cellY through cellY+2 match and cellY+3
 			// does not, the loop stops at i = 3 and returns 2. A start cell that fails the test,
 			// or 63 matching cells, gives 0.
 			for(int i = 1; i < 64; ++i)
 			{
-				int j = p.a(var2, var3 + i, var4);
+				int j = p.a(cellX, cellY + i, cellZ);
 				if(j == 0 || alf.p[j].cB != afg.h)
 				{
 					i--;
@@ -156,15 +156,15 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 	public void buoyancy()
 	{
 		// First the emerging check
-		double var1 = this.distanceToSurface(this);
+		double depth = this.distanceToSurface(this);
 
 		// diving is cleared on every call and set again only in the rising branch below.
 		diving = false;
 
-		if (var1 > 0 && isRising())
+		if (depth > 0 && isRising())
 		{
 			// We need to rise
-			if (var1 > 0.1F)
+			if (depth > 0.1F)
 			{
 				this.x = 0.05000000000000003D;
 			}
@@ -271,16 +271,16 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 		
 		if(this.aa.nextInt(20) == 0)
 		{
-			pg var1 =  this.getClosestScavengableEntityItem(this,  10D);
-			if (var1 != null)
+			pg item =  this.getClosestScavengableEntityItem(this,  10D);
+			if (item != null)
 			{
-				agj var2 = this.p.a(this, var1, 16F, true, false, false, true);
-				this.a(var2);
-				float distance = var1.d(this);
+				agj path = this.p.a(this, item, 16F, true, false, false, true);
+				this.a(path);
+				float distance = item.d(this);
 				if (distance < 2.0F)
 				{
 					this.p.a(this, "random.pop", 1.0F, 1.0F + (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F);
-					var1.x();
+					item.x();
 					this.i(2);
 					return;
 				}
@@ -295,18 +295,18 @@ public class EntityCorydoraFry extends WitchesWaterMobBottom
 			if(this.GrowthTimer <= 0)
 			{
 				x();
-				EntityCorydora var9 = new EntityCorydora(this.p);
-				var9.setGrowingAge(-24000);
-				var9.b(this.t, this.u, this.v, this.z, 0F);
-				this.p.d(var9);
+				EntityCorydora adult = new EntityCorydora(this.p);
+				adult.setGrowingAge(-24000);
+				adult.b(this.t, this.u, this.v, this.z, 0F);
+				this.p.d(adult);
 
 
 				for(int i = 0; i < 7; ++i)
 				{
-					double var3 = this.aa.nextGaussian() * 0.02D;
-					double var5 = this.aa.nextGaussian() * 0.02D;
-					double var7 = this.aa.nextGaussian() * 0.02D;
-					this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, var3, var5, var7);
+					double velocityX = this.aa.nextGaussian() * 0.02D;
+					double velocityY = this.aa.nextGaussian() * 0.02D;
+					double velocityZ = this.aa.nextGaussian() * 0.02D;
+					this.p.a("heart", this.t + this.aa.nextFloat() * this.N * 2.0F - this.N, this.u + 0.5D + this.aa.nextFloat() * this.O, this.v + this.aa.nextFloat() * this.N * 2.0F - this.N, velocityX, velocityY, velocityZ);
 					x();
 				}
 			}

@@ -41,9 +41,9 @@ public class EntityCyclops extends ps
 	private int attackTimer;
 	public float live;
 
-	public EntityCyclops(xe par1World)
+	public EntityCyclops(xe world)
 	{
-		super(par1World);
+		super(world);
 		this.aF = "/Witches/CyclopsT.png";
 		this.a(1.4F, 2.9f);
         ay().a(true);
@@ -84,30 +84,30 @@ public class EntityCyclops extends ps
         // rather than 60.
         this.ag.a(17, new Byte((byte)1));
     }
-    public pg getClosestScavengableEntityItem(lb par1Entity, double par2)
+    public pg getClosestScavengableEntityItem(lb entity, double range)
 	{
-		double var4 = -1D;
-		pg var6 = null;
-		List var7 = this.p.b(this, this.D.b(par2, par2, par2));
+		double closestDistance = -1D;
+		pg closest = null;
+		List list = this.p.b(this, this.D.b(range, range, range));
 
-		for(int var8 = 0; var8 < var7.size(); var8++)
+		for(int i = 0; i < list.size(); i++)
 		{
 
-			lb var10 = (lb)var7.get(var8);
+			lb candidate = (lb)list.get(i);
 
-			if(var10 instanceof pg)
+			if(candidate instanceof pg)
 			{
-				pg var3 = (pg)var10;
+				pg item = (pg)candidate;
 				// Unlike the fish, there is no H() check here. Any item entity whose a.c equals
 				// tt.aq.cf counts, which is the same id aZ() returns.
-				if(var3.a.c == tt.aq.cf)
+				if(item.a.c == tt.aq.cf)
 				{
-					double var11 = var3.e(par1Entity.t, par1Entity.u, par1Entity.v);
+					double distance = item.e(entity.t, entity.u, entity.v);
 
-					if((par2 < 0.0D || var11 < par2 * par2) && (var4 == -1D || var11 < var4))
+					if((range < 0.0D || distance < range * range) && (closestDistance == -1D || distance < closestDistance))
 					{
-						var4 = var11;
-						var6 = var3;
+						closestDistance = distance;
+						closest = item;
 					}
 
 				}
@@ -115,7 +115,7 @@ public class EntityCyclops extends ps
 		}
 
 
-		return var6;
+		return closest;
 	}
 			public void j_()
 			{
@@ -124,19 +124,19 @@ public class EntityCyclops extends ps
 				// eye and sets slot 17 back to 1.
 				if(!this.hasEye())
 				{
-					List var1 = this.p.b(this, this.D.b(5D, 5D, 5D));
+					List list = this.p.b(this, this.D.b(5D, 5D, 5D));
 
-					for(int var3 = 0; var3 < var1.size(); ++var3)
+					for(int i = 0; i < list.size(); ++i)
 					{
-						lb var2 = (lb)var1.get(var3);
-						if(var2 instanceof ls)
+						lb candidate = (lb)list.get(i);
+						if(candidate instanceof ls)
 						{
-							ls var4 = (ls)var2;
-							if(var4 instanceof EntityCyclopsEye && this.aa.nextInt(50) == 0)
+							ls animal = (ls)candidate;
+							if(animal instanceof EntityCyclopsEye && this.aa.nextInt(50) == 0)
 							{
-								this.targetEye = (EntityCyclopsEye)var4;
-								agj var5 = this.p.a(this, this.targetEye, 16F, true, false, false, true);
-								this.a(var5);
+								this.targetEye = (EntityCyclopsEye)animal;
+								agj path = this.p.a(this, this.targetEye, 16F, true, false, false, true);
+								this.a(path);
 								if (this.d(this.targetEye) < 2.0F)
 								{
 									this.targetEye.x();
@@ -153,12 +153,12 @@ public class EntityCyclops extends ps
 			{
 				if(this.aa.nextInt(20) == 0)
 				{
-					pg var1 = getClosestScavengableEntityItem(this, 10D);
-					if (var1 != null)
+					pg item = getClosestScavengableEntityItem(this, 10D);
+					if (item != null)
 					{
-						agj var2 = this.p.a(this, var1, 16F, true, false, false, true);
-						this.a(var2);
-						float distance = var1.d(this);
+						agj path = this.p.a(this, item, 16F, true, false, false, true);
+						this.a(path);
+						float distance = item.d(this);
 						if (distance < 2.0F)
 						{
 							// The eat sound plays five times in one call. The early return then
@@ -167,7 +167,7 @@ public class EntityCyclops extends ps
 							{
 								this.p.a(this, "Witchsound.CyclopsEat", 1.0F, 1.0F + (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F);
 							}
-							var1.x();
+							item.x();
 							this.i(2);
 							return;
 						}
@@ -181,9 +181,9 @@ public class EntityCyclops extends ps
 					this.p.a(this, "Witchsound.CyclopsNoooo", 1.0F, 1.0F + (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F);
 					this.ag.b(17, new Byte((byte)0));
 					this.p.a(this, "mob.chickenplop", 1.0F, (this.aa.nextFloat() - this.aa.nextFloat()) * 0.2F + 1.0F);
-					EntityCyclopsEye var1 = new EntityCyclopsEye(this.p);
-					var1.b(this.t + 1D, this.u + 2D, this.v + 1D, this.z, 0.0F);
-					this.p.d(var1);
+					EntityCyclopsEye eye = new EntityCyclopsEye(this.p);
+					eye.b(this.t + 1D, this.u + 2D, this.v + 1D, this.z, 0.0F);
+					this.p.d(eye);
 				}
 
 				if (this.attackTimer > 0)
@@ -195,26 +195,26 @@ public class EntityCyclops extends ps
 
 			}
 
-			public void b(bh par1NBTTagCompound)
+			public void b(bh nbttagcompound)
 			{
-				super.b(par1NBTTagCompound);
+				super.b(nbttagcompound);
 
 				// The "eye" key is written only when slot 17 is 1. a(bh) below sets slot 17 to 1
 				// or 0 from n("eye").
 				if (this.ag.a(17) == 1)
 				{
-					par1NBTTagCompound.a("eye", true);
+					nbttagcompound.a("eye", true);
 				}
 
 			}
 
-			public void a(bh par1NBTTagCompound)
+			public void a(bh nbttagcompound)
 			{
-				super.a(par1NBTTagCompound);
-				this.ag.b(17, Byte.valueOf((byte)(par1NBTTagCompound.n("eye")? 1 : 0)));
+				super.a(nbttagcompound);
+				this.ag.b(17, Byte.valueOf((byte)(nbttagcompound.n("eye")? 1 : 0)));
 
 			}
-			public boolean l(lb par1Entity)
+			public boolean l(lb entity)
 			{
 				// attackTimer is set and byte 4 is sent through p.a whether or not the blow lands,
 				// and a(byte) handles 4 the same way. With an eye, the damage is 7 + nextInt(15),
@@ -224,11 +224,11 @@ public class EntityCyclops extends ps
 				this.p.a(this, (byte)4);
 				if (this.hasEye())
 				{
-					boolean flag = par1Entity.a(ks.a(this), 7 + this.aa.nextInt(15));
+					boolean flag = entity.a(ks.a(this), 7 + this.aa.nextInt(15));
 
 					if (flag)
 					{
-						par1Entity.x += 0.4F;
+						entity.x += 0.4F;
 					}
 
 					this.p.a(this, "mob.irongolem.throw", 1.0F, 1.0F);
@@ -238,9 +238,9 @@ public class EntityCyclops extends ps
 
 				return this.hasEye();
 			}
-			public void a(byte par1)
+			public void a(byte status)
 			{
-				if (par1 == 4)
+				if (status == 4)
 				{
 					this.attackTimer = 10;
 					this.p.a(this, "mob.irongolem.throw", 1.0F, 1.0F);
@@ -248,7 +248,7 @@ public class EntityCyclops extends ps
 
 				else
 				{
-					super.a(par1);
+					super.a(status);
 				}
 			}
 			@SideOnly(Side.CLIENT)
@@ -264,10 +264,9 @@ public class EntityCyclops extends ps
 				// always growls.
 				if(!this.hasEye())
 				{
-					for(int var3 = 0; var3 < 2; var3++)
+					for(int i = 0; i < 2; i++)
 					{
-						int var2 = this.aa.nextInt(3);
-						this.live = var2;
+						this.live = this.aa.nextInt(3);
 					}
 					return this.live == 1 ? "Witchsound.CyclopsBadThing" : this.live == 2 ? "Witchsound.CyclopsGrowl" : "Witchsound.CyclopsWhereEye";
 				}
@@ -284,7 +283,7 @@ public class EntityCyclops extends ps
 			{
 				return "Witchsound.CyclopsRoar";
 			}
-			protected void a(int par1, int par2, int par3, int par4)
+			protected void a(int x, int y, int z, int blockId)
 			{
 				this.p.a(this, "Witchsound.HeavyWalk.walk", 1.0F, 1.0F);
 			}
@@ -294,7 +293,7 @@ public class EntityCyclops extends ps
 				return tt.aq.cf;
 			}
 
-			protected void l(int par1)
+			protected void l(int looting)
 			{
 				// aa.nextInt(3) picks one of three b calls, so exactly one item id is dropped,
 				// each with count 1.

@@ -160,7 +160,7 @@ public void varietal() // Discus fish type varietals
     @Override
     public void setMatedPair(boolean flag)
     {
-    	byte derp = 0;
+    	byte mated = 0;
     	// Runs only on the server: it shows seven heart particles with small Gaussian drift, then
     	// writes 1 or 0 into index 10. On a client, the call changes nothing.
     	if (!worldObj.isRemote)
@@ -174,9 +174,9 @@ public void varietal() // Discus fish type varietals
 	        }
     	if (flag)
         {
-            derp = 1;
+            mated = 1;
         }
-    	dataWatcher.updateObject(10, derp);
+    	dataWatcher.updateObject(10, mated);
 		}
     }
     
@@ -209,18 +209,18 @@ public void varietal() // Discus fish type varietals
 
     /**
      * Yaw comes from atan2(dz, dx) minus 90°, and pitch from atan2(dy, horizontal distance); each
-     * turns by at most par4 degrees per call, and the stepped pitch is stored negated.
+     * turns by at most maxTurn degrees per call, and the stepped pitch is stored negated.
      */
-    public void faceBlock(int par1, int par2, int par3, float par4)
+    public void faceBlock(int x, int y, int z, float maxTurn)
     {
-        double d = par1 - posX;
-        double d2 = par3 - posZ;
-        double d1 = par2 - posY;
+        double d = x - posX;
+        double d2 = z - posZ;
+        double d1 = y - posY;
         double d3 = MathHelper.sqrt_double(d * d + d2 * d2);
         float f2 = (float)(Math.atan2(d2, d) * 180D / Math.PI) - 90F;
         float f3 = (float)(Math.atan2(d1, d3) * 180D / Math.PI);
-        rotationPitch = -updateRotation(rotationPitch, f3, par4);
-        rotationYaw = updateRotation(rotationYaw, f2, par4);
+        rotationPitch = -updateRotation(rotationPitch, f3, maxTurn);
+        rotationYaw = updateRotation(rotationYaw, f2, maxTurn);
     }
 
     
@@ -259,38 +259,38 @@ public void varietal() // Discus fish type varietals
      */
     public EntityItem getClosestScavengableEntityItem(Entity entity, double range)
     {
-        double var1 = -1.0D;
-        EntityItem entity2 = null;
-        List List = this.worldObj.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.expand(range, range, range));
+        double closestDistance = -1.0D;
+        EntityItem closest = null;
+        List list = this.worldObj.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.expand(range, range, range));
 
-        for (int var4 = 0; var4 < List.size(); ++var4)
+        for (int i = 0; i < list.size(); ++i)
         {
-            Entity entity3 = (Entity)List.get(var4);
+            Entity candidate = (Entity)list.get(i);
 
-            if (!(entity3 instanceof EntityItem))
+            if (!(candidate instanceof EntityItem))
             {
                 continue;
             }
 
-            EntityItem entity4 = (EntityItem)entity3;
-            if (entity4.item.itemID == WitchesItems.ItemWaterPlant.itemID && entity4.isInWater())
+            EntityItem item = (EntityItem)candidate;
+            if (item.item.itemID == WitchesItems.ItemWaterPlant.itemID && item.isInWater())
             {
-                double var6 = entity4.getDistanceSq(entity.posX, entity.posY, entity.posZ);
+                double distance = item.getDistanceSq(entity.posX, entity.posY, entity.posZ);
 
-                if (range >= 0.0D && var6 >= range * range)
+                if (range >= 0.0D && distance >= range * range)
                 {
                     continue;
                 }
 
-                if (var1 == -1.0D || var6 < var1)
+                if (closestDistance == -1.0D || distance < closestDistance)
                 {
-                    var1 = var6;
-                    entity2 = entity4;
+                    closestDistance = distance;
+                    closest = item;
                 }
             }
         }
 
-        return entity2;
+        return closest;
     }
 
     @Override
@@ -299,19 +299,19 @@ public void varietal() // Discus fish type varietals
     	// Foraging is tried with a 1-in-20 chance per tick, and only by unpaired fish.
     	if (rand.nextInt(20) == 0 && !getIsMatedPair())
         {
-        	EntityItem var1 = getClosestScavengableEntityItem(this, 10.0D);
-        	if (var1 != null)
+        	EntityItem item = getClosestScavengableEntityItem(this, 10.0D);
+        	if (item != null)
     		{
 
-        		PathEntity var2 = worldObj.getPathEntityToEntity(this, var1, 16.0F, true, false, false, true);
-	    		setPathToEntity(var2);
-	    		float dist = var1.getDistanceToEntity(this);
+        		PathEntity path = worldObj.getPathEntityToEntity(this, item, 16.0F, true, false, false, true);
+	    		setPathToEntity(path);
+	    		float dist = item.getDistanceToEntity(this);
 	    		// Within 2 blocks the item is eaten, which heals 2 and sets fed. The return skips
 	    		// the mating branch and super.onLivingUpdate for this tick.
 	    		if (dist < 2.0F)
 	            {
 	                worldObj.playSoundAtEntity(this, "random.pop", 1.0F, 1.0F + (rand.nextFloat() - rand.nextFloat()) * 0.2F);
-	            	var1.setDead();
+	            	item.setDead();
 	                heal(2);
 	                fed = 1;
 	                return;
@@ -356,7 +356,7 @@ public void varietal() // Discus fish type varietals
 		                // the site.
 		                this.moveSpeed = 0.05F;
 		
-		                 for (int var6 = 0; var6 < 20; ++var6)
+		                 for (int i = 0; i < 20; ++i)
 		                 {
 		                     double particleX = (float)this.posX + this.worldObj.rand.nextFloat();
 		                     double particleY = (float)this.posY + this.worldObj.rand.nextFloat();
@@ -377,7 +377,7 @@ public void varietal() // Discus fish type varietals
 	                    // Dismounting leaves both fish neither riding nor ridden, which makes
 	                    // onUpdate clear their mated flags.
 	                    mountEntity(null);
-	                    for (int var6 = 0; var6 < 20; ++var6)
+	                    for (int i = 0; i < 20; ++i)
 	                    {
 	                        double particleX = (float)this.posX + this.worldObj.rand.nextFloat();
 	                        double particleY = (float)this.posY + this.worldObj.rand.nextFloat();
@@ -387,15 +387,15 @@ public void varietal() // Discus fish type varietals
                 
                 
 	                    // lay eggs
-	                    for (int var9 = 0; var9 < 10; ++var9)
+	                    for (int i = 0; i < 10; ++i)
 	                    {
 	                        // Each of the ten passes plays a sound and places one egg at the
 	                        // fish's current position.
 	                        this.worldObj.playSoundAtEntity(this, "mob.chickenplop", 1.0F, (this.rand.nextFloat() - this.rand.nextFloat()) * 0.2F + 1.0F);
                     
-	                                EntityWitchesDiscusEgg var6 = new EntityWitchesDiscusEgg(this.worldObj);
-	                                var6.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, 0.0F);
-	                                this.worldObj.spawnEntityInWorld(var6);
+	                                EntityWitchesDiscusEgg egg = new EntityWitchesDiscusEgg(this.worldObj);
+	                                egg.setLocationAndAngles(this.posX, this.posY, this.posZ, this.rotationYaw, 0.0F);
+	                                this.worldObj.spawnEntityInWorld(egg);
 	                   }
 
                 
@@ -545,17 +545,17 @@ public void varietal() // Discus fish type varietals
     			{
     				// Searches a box 5 blocks out. Each EntityDiscus found has a 1-in-20 chance of
     				// being picked, and a later pick in the same scan replaces an earlier one.
-    				List List = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(5D, 5D, 5D));
-	    			for (int var2 = 0; var2 < List.size(); var2++)
+    				List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(5D, 5D, 5D));
+	    			for (int index = 0; index < list.size(); index++)
 				    {
-				        Entity entity3 = (Entity)List.get(var2);
-				        if (entity3 instanceof EntityAnimal)
+				        Entity candidate = (Entity)list.get(index);
+				        if (candidate instanceof EntityAnimal)
 				        {
-				        	EntityAnimal var1 = (EntityAnimal) entity3;
+				        	EntityAnimal animal = (EntityAnimal) candidate;
 	
-							if (var1 instanceof EntityDiscus && rand.nextInt(20) == 0)
+							if (animal instanceof EntityDiscus && rand.nextInt(20) == 0)
 				    		{
-				    			targetMate = (EntityDiscus) var1;
+				    			targetMate = (EntityDiscus) animal;
 					    		PathEntity pathentity = worldObj.getPathEntityToEntity(this, targetMate, 16.0F, true, false, false, true);
 					    		setPathToEntity(pathentity);
 				    	        for (int i = 0; i < 7; i++)
@@ -630,24 +630,24 @@ public void varietal() // Discus fish type varietals
 	    */
 	   public EntityCreature FindTarget(Entity entity, double range)
 	    {
-	        double var1 = -1D;
-	        EntityCreature entity2 = null;
-	        List List = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(range, range, range));
-	        for(int var4 = 0; var4 < List.size(); var4++)
+	        double closestDistance = -1D;
+	        EntityCreature closest = null;
+	        List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(range, range, range));
+	        for(int i = 0; i < list.size(); i++)
 	        {
-	            Entity entity3 = (Entity)List.get(var4);
-	            if(entity3 instanceof EntityWitchesRainbowTroutEgg)
+	            Entity candidate = (Entity)list.get(i);
+	            if(candidate instanceof EntityWitchesRainbowTroutEgg)
 	            {
-	                double var6 = entity3.getDistanceSq(entity.posX, entity.posY, entity.posZ);
-	                if(!(range < 0.0D) && !(var6 < range * range) || var1 != -1D && var6 >= var1 || !((EntityCreature)entity3).canEntityBeSeen(entity))
+	                double distance = candidate.getDistanceSq(entity.posX, entity.posY, entity.posZ);
+	                if(!(range < 0.0D) && !(distance < range * range) || closestDistance != -1D && distance >= closestDistance || !((EntityCreature)candidate).canEntityBeSeen(entity))
 	                {
 	                    continue;
 	                }
-	                var1 = var6;
-	                entity2 = (EntityCreature)entity3;
+	                closestDistance = distance;
+	                closest = (EntityCreature)candidate;
 	            }            
 	        }
-	        return entity2;
+	        return closest;
 	    }
 	   
 	    @Override

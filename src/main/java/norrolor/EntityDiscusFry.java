@@ -121,38 +121,38 @@ public class EntityDiscusFry extends WitchesWaterMob
 	  */
 	 public EntityItem getClosestScavengableEntityItem(Entity entity, double range)
 	    {
-	        double var1 = -1.0D;
-	        EntityItem entity2 = null;
-	        List List = this.worldObj.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.expand(range, range, range));
+	        double closestDistance = -1.0D;
+	        EntityItem closest = null;
+	        List list = this.worldObj.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.expand(range, range, range));
 
-	        for (int var4 = 0; var4 < List.size(); ++var4)
+	        for (int i = 0; i < list.size(); ++i)
 	        {
-	            Entity entity3 = (Entity)List.get(var4);
+	            Entity candidate = (Entity)list.get(i);
 
-	            if (!(entity3 instanceof EntityItem))
+	            if (!(candidate instanceof EntityItem))
 	            {
 	                continue;
 	            }
 
-	            EntityItem entity4 = (EntityItem)entity3;
-	            if (entity4.item.itemID == WitchesItems.ItemWaterPlant.itemID && entity4.isInWater())
+	            EntityItem item = (EntityItem)candidate;
+	            if (item.item.itemID == WitchesItems.ItemWaterPlant.itemID && item.isInWater())
 	            {
-	                double var6 = entity4.getDistanceSq(entity.posX, entity.posY, entity.posZ);
+	                double distance = item.getDistanceSq(entity.posX, entity.posY, entity.posZ);
 
-	                if (range >= 0.0D && var6 >= range * range)
+	                if (range >= 0.0D && distance >= range * range)
 	                {
 	                    continue;
 	                }
 
-	                if (var1 == -1.0D || var6 < var1)
+	                if (closestDistance == -1.0D || distance < closestDistance)
 	                {
-	                    var1 = var6;
-	                    entity2 = entity4;
+	                    closestDistance = distance;
+	                    closest = item;
 	                }
 	            }
 	        }
 
-	        return entity2;
+	        return closest;
 	    }
 
 	 @Override
@@ -160,18 +160,18 @@ public class EntityDiscusFry extends WitchesWaterMob
 	    {
 		 if (rand.nextInt(20) == 0)
         	{
-	        	EntityItem var1 = getClosestScavengableEntityItem(this, 10.0D);
-	        	if (var1 != null)
+	        	EntityItem item = getClosestScavengableEntityItem(this, 10.0D);
+	        	if (item != null)
 	    		{
 
-	        		PathEntity var2 = worldObj.getPathEntityToEntity(this, var1, 16.0F, true, false, false, true);
-		    		setPathToEntity(var2);
+	        		PathEntity path = worldObj.getPathEntityToEntity(this, item, 16.0F, true, false, false, true);
+		    		setPathToEntity(path);
 		    		// Eating heals 2 but sets no fed flag. The return skips the growth countdown
 		    		// and super.onLivingUpdate for this tick.
-		    		if (var1.getDistanceToEntity(this) < 2.0F)
+		    		if (item.getDistanceToEntity(this) < 2.0F)
 		            {
 		                worldObj.playSoundAtEntity(this, "random.pop", 1.0F, 1.0F + (rand.nextFloat() - rand.nextFloat()) * 0.2F);
-		            	var1.setDead();
+		            	item.setDead();
 		                heal(2);
 		                return;
 		            }
@@ -209,23 +209,23 @@ public class EntityDiscusFry extends WitchesWaterMob
 	    */
 	   public EntityCreature getClosestParentEntity(Entity entity, double range)
 	    {
-	        double var1 = -1D;
-	        EntityCreature entity2 = null;
-	        List List = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(range, range, range));
-	        for(int var4 = 0; var4 < List.size(); var4++)
+	        double closestDistance = -1D;
+	        EntityCreature closest = null;
+	        List list = worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(range, range, range));
+	        for(int i = 0; i < list.size(); i++)
 	        {
-	            Entity entity3 = (Entity)List.get(var4);
-	             if(entity3 instanceof EntityDiscus)
+	            Entity candidate = (Entity)list.get(i);
+	             if(candidate instanceof EntityDiscus)
 	            {
-	                double var6 = entity3.getDistanceSq(entity.posX, entity.posY, entity.posZ);
-	                if(((range < 0.0D) || (var6 < range * range)) && (var1 == -1D || var6 < var1) && ((EntityCreature)entity3).canEntityBeSeen(entity))
+	                double distance = candidate.getDistanceSq(entity.posX, entity.posY, entity.posZ);
+	                if(((range < 0.0D) || (distance < range * range)) && (closestDistance == -1D || distance < closestDistance) && ((EntityCreature)candidate).canEntityBeSeen(entity))
 	                {
-		                var1 = var6;
-		                entity2 = (EntityCreature)entity3;
+		                closestDistance = distance;
+		                closest = (EntityCreature)candidate;
 	                }
 	            }
 	        }
-	        return entity2;
+	        return closest;
 	    }
 	
 
@@ -245,16 +245,16 @@ public class EntityDiscusFry extends WitchesWaterMob
 		if (foundparent == 0)
 			{
 				
-				EntityAnimal var1 = (EntityAnimal)getClosestParentEntity(this, 10.0D);
-				if (var1 != null)
+				EntityAnimal parent = (EntityAnimal)getClosestParentEntity(this, 10.0D);
+				if (parent != null)
 				{
-					if (var1 instanceof EntityDiscus)
-					parentFish = (EntityDiscus)var1;
+					if (parent instanceof EntityDiscus)
+					parentFish = (EntityDiscus)parent;
 				
 				if (!parentFish.isChild())
 				{
-					PathEntity var2 = worldObj.getPathEntityToEntity(this, parentFish, 16.0F, true, false, false, true);
-		    		setPathToEntity(var2);
+					PathEntity path = worldObj.getPathEntityToEntity(this, parentFish, 16.0F, true, false, false, true);
+		    		setPathToEntity(path);
 		    		this.getRiderPos();
 		    		
 		    		if (this.getDistanceToEntity(parentFish) < 2.0F && !parentFish.isChild())

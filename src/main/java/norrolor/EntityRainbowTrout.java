@@ -57,9 +57,9 @@ public class EntityRainbowTrout extends WitchesWaterMob
     private int AttackTimer;
 
 
-    public EntityRainbowTrout(xe par1World)
+    public EntityRainbowTrout(xe world)
     {
-        super(par1World);
+        super(world);
         aF = "/Witches/RainbowTrout.png";
         N = 0.15F;
         O = 0.15F;
@@ -99,13 +99,13 @@ public class EntityRainbowTrout extends WitchesWaterMob
     protected boolean h() {return !isSwimming();}
 
     
-    public pg getClosestScavengableEntityItem(lb par0Entity, double par1)
+    public pg getClosestScavengableEntityItem(lb entity, double range)
     {
         // A value of -1 marks that no candidate has been found yet. After that, d1 holds the
         // smallest squared distance seen.
         double d1 = -1.0D;
         pg entityitem = null;
-        List list = p.b(this, D.b(par1, par1, par1));
+        List list = p.b(this, D.b(range, range, range));
 
         for (int j = 0; j < list.size(); ++j)
         {
@@ -119,12 +119,12 @@ public class EntityRainbowTrout extends WitchesWaterMob
                  // holds are candidates.
                  if (entityitem1.a.c == WitchesItems.ItemWaterPlant.cf && entityitem1.H())
                  {
-	                double d2 = entityitem1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entityitem1.e(entity.t, entity.u, entity.v);
 	
-	                // d2 is compared with par1 squared, so it is a squared distance. With par1 =
+	                // d2 is compared with range squared, so it is a squared distance. With range =
 	                // 10, items at 30 and 80 both pass and 30 wins, while one at 120 fails since
-	                // 120 >= 100. A negative par1 drops the range limit.
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1))
+	                // 120 >= 100. A negative range drops the range limit.
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1))
 	                {
 	                    d1 = d2;
 	                    entityitem = entityitem1;
@@ -272,17 +272,17 @@ public class EntityRainbowTrout extends WitchesWaterMob
     
 
 
-    protected void a(lb par1Entity, float par2)
+    protected void a(lb entity, float distance)
     {
         // A hit needs aY at or below 0, a distance argument under 2.5, and the target's D.b to D.e
         // span overlapping this fish's.
-        if (this.aY <= 0 && par2 < 2.5D && par1Entity.D.e > this.D.b && par1Entity.D.b < this.D.e)
+        if (this.aY <= 0 && distance < 2.5D && entity.D.e > this.D.b && entity.D.b < this.D.e)
         {
             this.aY = 1;
             // Restarting the cooldown at 100 makes j() stop offering targets until it runs down
             // again.
             AttackTimer = 100;
-            par1Entity.a(ks.a(this), 1);
+            entity.a(ks.a(this), 1);
         }
     }
 
@@ -291,11 +291,11 @@ public class EntityRainbowTrout extends WitchesWaterMob
     {
     // While the cooldown is above zero, no target is returned at all, even with prey in range.
     if(AttackTimer <= 0){
-        ln entityplayer = this.FindTarget(this, 12D);
+        ln target = this.FindTarget(this, 12D);
 
-        if (entityplayer != null && entityplayer.H())
+        if (target != null && target.H())
         {
-            return entityplayer;
+            return target;
         }
     }
         return null;
@@ -303,19 +303,19 @@ public class EntityRainbowTrout extends WitchesWaterMob
 
 
     @Override
-    public void b(bh par1NBTTagCompound)
+    public void b(bh nbttagcompound)
     {
-        super.b(par1NBTTagCompound);
+        super.b(nbttagcompound);
         // The mated flag is taken from data slot 10 and stored under "MatedPair", the same key
         // a(bh) reads back.
-        par1NBTTagCompound.a("MatedPair", this.getIsMatedPair());
+        nbttagcompound.a("MatedPair", this.getIsMatedPair());
     }
 
     @Override
-    public void a(bh par1NBTTagCompound)
+    public void a(bh nbttagcompound)
     {
-        super.a(par1NBTTagCompound);
-        this.setMatedPair(par1NBTTagCompound.n("MatedPair"));
+        super.a(nbttagcompound);
+        this.setMatedPair(nbttagcompound.n("MatedPair"));
     }
     
     
@@ -330,7 +330,7 @@ public class EntityRainbowTrout extends WitchesWaterMob
      * The empty body turns this call into a no-op for this fish.
      */
     @Override
-    protected void a(int par1, int par2, int par3, int par4)
+    protected void a(int x, int y, int z, int blockId)
     {
     }
 
@@ -361,13 +361,13 @@ public class EntityRainbowTrout extends WitchesWaterMob
     }
 
 
-    public ln getShoal(lb par0Entity, double par1)
+    public ln getShoal(lb entity, double range)
     {
         // Uses the same nearest-by-squared-distance pick as the food search, but only
-        // EntityRainbowTrout entities for which m(par0Entity) holds are considered.
+        // EntityRainbowTrout entities for which m(entity) holds are considered.
         double d1 = -1.0D;
-        ln entityitem = null;
-        List list = p.b(this, D.b(par1, par1, par1));
+        ln nearest = null;
+        List list = p.b(this, D.b(range, range, range));
 
         for (int j = 0; j < list.size(); ++j)
         {
@@ -375,29 +375,29 @@ public class EntityRainbowTrout extends WitchesWaterMob
 
             if (entity1 instanceof EntityRainbowTrout)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
         }
 
-        return entityitem;
+        return nearest;
     }
 
     // attack egg ---
     
-    public ln FindTarget(lb par0Entity, double par1)
+    public ln FindTarget(lb entity, double range)
     {
         // Picks the nearest entity among the egg, fry and EntityScavenger types below, each tested
-        // against the same range, nearest-so-far and m(par0Entity) conditions. With par1 = 12 from
+        // against the same range, nearest-so-far and m(entity) conditions. With range = 12 from
         // j(), the squared distance must be under 144.
         double d1 = -1.0D;
-        ln entityitem = null;
-        List list = p.b(this, D.b(par1, par1, par1));
+        ln nearest = null;
+        List list = p.b(this, D.b(range, range, range));
 
         for (int j = 0; j < list.size(); ++j)
         {
@@ -406,90 +406,90 @@ public class EntityRainbowTrout extends WitchesWaterMob
          // -- attack egg ---
             if (entity1 instanceof EntityWitchesAngelFishEgg)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
             if (entity1 instanceof EntityWitchesDiscusEgg)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
             if (entity1 instanceof EntityWitchesNeonTetraEgg)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
             if (entity1 instanceof EntityWitchesCoryEgg)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
          // attack babies --
             if (entity1 instanceof EntityAngelFishFry)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
             if (entity1 instanceof EntityDiscusFry)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
             if (entity1 instanceof EntityNeonTetraFry)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
             if (entity1 instanceof EntityCorydoraFry)
             {
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
             
@@ -498,17 +498,17 @@ public class EntityRainbowTrout extends WitchesWaterMob
             {
 	                // All the types share the one d1, so only distance decides between an egg, a
 	                // fry and a scavenger; the order of the checks does not matter.
-	                double d2 = entity1.e(par0Entity.t, par0Entity.u, par0Entity.v);
+	                double d2 = entity1.e(entity.t, entity.u, entity.v);
 	
-	                if ((par1 < 0.0D || d2 < par1 * par1) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(par0Entity))
+	                if ((range < 0.0D || d2 < range * range) && (d1 == -1.0D || d2 < d1) && ((ln)entity1).m(entity))
 	                {
 	                    d1 = d2;
-	                    entityitem = (ln)entity1;
+	                    nearest = (ln)entity1;
 	                }
             }
         }
 
-        return entityitem;
+        return nearest;
     }
 
 }

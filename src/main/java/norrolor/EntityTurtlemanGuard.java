@@ -48,9 +48,9 @@ public class EntityTurtlemanGuard extends ky
 
 	private static final tv defaultHeldItem;
 
-    public EntityTurtlemanGuard(xe par1World)
+    public EntityTurtlemanGuard(xe world)
     {
-        super(par1World);
+        super(world);
         this.field_48119_b = 0;
         this.aF = "/Witches/TurtlemanGuard.png";
         this.a(0.8F, 2.9F);
@@ -141,22 +141,22 @@ public class EntityTurtlemanGuard extends ky
     }
 
     @Override
-    public void b(bh par1NBTTagCompound)
+    public void b(bh nbttagcompound)
     {
-        super.b(par1NBTTagCompound);
+        super.b(nbttagcompound);
     }
 
     @Override
-    public void a(bh par1NBTTagCompound)
+    public void a(bh nbttagcompound)
     {
-        super.a(par1NBTTagCompound);
+        super.a(nbttagcompound);
     }
 
     /**
      * Melee attack: damages the target and knocks it upwards.
      */
     @Override
-    public boolean l(lb par1Entity)
+    public boolean l(lb entity)
     {
         // The timer is set before the damage call, so attackTimer restarts even when the hit is
         // refused.
@@ -164,11 +164,11 @@ public class EntityTurtlemanGuard extends ky
         this.p.a(this, (byte)4);
         // Damage is 7 plus nextInt(15), so 7 to 21; hit holds what the target's a returned and
         // decides both the upward push and the return value.
-        boolean hit = par1Entity.a(ks.a(this), 7 + this.aa.nextInt(15));
+        boolean hit = entity.a(ks.a(this), 7 + this.aa.nextInt(15));
 
         if (hit)
         {
-            par1Entity.x += 0.4F;
+            entity.x += 0.4F;
         }
 
         // The throw sound plays on every attempt, hit or not.
@@ -177,18 +177,18 @@ public class EntityTurtlemanGuard extends ky
     }
 
     @Override
-    public void a(byte par1)
+    public void a(byte status)
     {
         // Status 4 is the byte sent from l, so the receiving side mirrors the timer and the sound;
         // any other status goes to the parent.
-        if (par1 == 4)
+        if (status == 4)
         {
             this.attackTimer = 10;
             this.p.a(this, "mob.irongolem.throw", 1.0F, 1.0F);
         }
         else
         {
-            super.a(par1);
+            super.a(status);
         }
     }
 
@@ -213,13 +213,13 @@ public class EntityTurtlemanGuard extends ky
     	return "Witchsound.TurtlemanDeath";
     }
 
-    protected void a(int par1, int par2, int par3, int par4)
+    protected void a(int x, int y, int z, int blockId)
     {
         // All four arguments are ignored, and every call plays the same heavy walk sound.
         this.p.a(this, "Witchsound.HeavyWalk", 1.0F, 1.0F);
     }
 
-    protected void a(boolean par1, int par2)
+    protected void a(boolean byPlayer, int looting)
     {
         // b always receives tt.h.cf and 2, whatever the arguments are.
         b(tt.h.cf, 2);

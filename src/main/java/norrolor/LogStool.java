@@ -2,7 +2,7 @@
  * Seats a player on the block through a WitchesSitter. On a click it searches a box around the
  * block for a sitter whose stored seat coordinates equal the clicked ones and passes the player to
  * its c(). If none matches, it creates a sitter at the block plus the mounting offsets, adds it
- * with par1World.d and passes the player to it. The newest sitter is kept in getSeated, and a
+ * with world.d and passes the player to it. The newest sitter is kept in getSeated, and a
  * neighbour change calls x() on it when it sits on the changed stool.
  */
 package norrolor;

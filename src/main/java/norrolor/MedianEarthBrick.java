@@ -1,6 +1,6 @@
 /*
  * On use, an item removes one from the stack unless the player's cf.d is set and plays
- * "random.bow" at the player with volume 0.5. When par2World.J is false it then adds a new
+ * "random.bow" at the player with volume 0.5. When world.J is false it then adds a new
  * EntityMedianEarthBrick built from the world and player, and returns the same stack.
  */
 package norrolor;

@@ -2,7 +2,7 @@
  * A block whose texture lookup yields MedianEarthSide for every side and metadata: the base flag
  * set by getBlockBaseTextureFromSideAndMetadata only routes through three helpers that all return
  * that same index. Any neighbour change passes WitchesDirtSingleSlab.cm with metadata 1 to
- * par1World.d at this block's own position. The a(int, Random, int) result is FionasThorns' cm,
+ * world.d at this block's own position. The a(int, Random, int) result is FionasThorns' cm,
  * not this block's. Rendering uses CommonProxyNorroLor.BlockMedianThornsRenderID.
  */
 package norrolor;

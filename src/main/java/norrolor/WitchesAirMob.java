@@ -23,9 +23,9 @@ public class WitchesAirMob extends ls {
 	private agj pathToEntity;
 
 
-	public WitchesAirMob(xe par1World)
+	public WitchesAirMob(xe world)
 	{
-		super(par1World);
+		super(world);
 	}
 
 	@Override
@@ -40,8 +40,8 @@ public class WitchesAirMob extends ls {
 		return this.ag.c(12);
 	}
 
-	public void setGrowingAge(int par1) {
-		this.ag.b(12, Integer.valueOf(par1));
+	public void setGrowingAge(int age) {
+		this.ag.b(12, Integer.valueOf(age));
 	}
 
 	public boolean h_() {
@@ -53,17 +53,17 @@ public class WitchesAirMob extends ls {
 	}
 
 	@Override
-	protected void a(float par1) {
+	protected void a(float distance) {
 		// Passes the value to the parent only when H() is true, otherwise the call does nothing.
 		if (H())
-			super.a(par1);
+			super.a(distance);
 	}
 
 	public boolean M() {
 		return true;
 	}
 
-	protected void a(int var1, int var2, int par3, int par4) {
+	protected void a(int x, int y, int z, int blockId) {
 	}
 
 	public boolean isRising() {
@@ -110,18 +110,18 @@ public class WitchesAirMob extends ls {
 	protected void bf() {}
 
 	// Counts the air blocks below the entity, up to 20; returns 0 if it is not in air.
-	public float distanceToFloor(lb var1) {
-		int var2 = jv.c(var1.t);
-		int var3 = jv.c(var1.u);
-		int var4 = jv.c(var1.v);
+	public float distanceToFloor(lb entity) {
+		int cellX = jv.c(entity.t);
+		int cellY = jv.c(entity.u);
+		int cellZ = jv.c(entity.v);
 		// The scan returns the first downward offset with a nonzero p.a. For example, values 0,0,5
 		// at offsets 0,1,2 give 2, while twenty zeros give 0, the same as a nonzero start.
-		int var5 = p.a(var2, var3, var4);
-		if (var5 == 0) {
-			for (int var6 = 0; var6 < 20; ++var6) {
-				int var7 = p.a(var2, var3 - var6, var4);
-				if (var7 != 0)
-					return var6;
+		int blockId = p.a(cellX, cellY, cellZ);
+		if (blockId == 0) {
+			for (int depth = 0; depth < 20; ++depth) {
+				int belowId = p.a(cellX, cellY - depth, cellZ);
+				if (belowId != 0)
+					return depth;
 			}
 		}
 		return 0.0F;
@@ -135,14 +135,14 @@ public class WitchesAirMob extends ls {
 
 	/**
 	 * Below 8 and not diving, x is raised to at least 0 plus 0.001, unless a_ is more than 0.5
-	 * below and closer than 10. Under 6 it also adds var5*0.0025, capped at 0.25, and sets rising:
-	 * var5=4 with x=0 gives 0.011. Since 0 also means more than 20 cells, that case rises with no
-	 * var5 term. Otherwise x is only kept at or above -0.05.
+	 * below and closer than 10. Under 6 it also adds floorDistance*0.0025, capped at 0.25, and sets rising:
+	 * floorDistance=4 with x=0 gives 0.011. Since 0 also means more than 20 cells, that case rises with no
+	 * floorDistance term. Otherwise x is only kept at or above -0.05.
 	 */
 	public void Float() {
-		float var5 = distanceToFloor(this);
+		float floorDistance = distanceToFloor(this);
 		rising = false;
-		if (var5 < 8.0F && !isDiving()) {
+		if (floorDistance < 8.0F && !isDiving()) {
 			if (a_ != null && a_.u < u - 0.5D && d(a_) < 10F) {
 				if (x < -0.1D) {
 					x = -0.1D;
@@ -153,8 +153,8 @@ public class WitchesAirMob extends ls {
 				}
 
 				x += 0.001;
-				if (var5 < 6F) {
-					x += var5 * 0.0025;
+				if (floorDistance < 6F) {
+					x += floorDistance * 0.0025;
 					rising = true;
 					if (x > 0.25D) {
 						x = 0.25D;
@@ -172,16 +172,16 @@ public class WitchesAirMob extends ls {
 	@Override
 	public void c()
 	{
-		float var8 = distanceToFloor(this);
-		int var5 = getGrowingAge();
+		float floorDistance = distanceToFloor(this);
+		int age = getGrowingAge();
 
 		// Steps the age toward zero: -3 becomes -2, 5 becomes 4, and 0 stays.
-		if (var5 < 0) {
-			++var5;
-			setGrowingAge(var5);
-		} else if (var5 > 0) {
-			--var5;
-			setGrowingAge(var5);
+		if (age < 0) {
+			++age;
+			setGrowingAge(age);
+		} else if (age > 0) {
+			--age;
+			setGrowingAge(age);
 		}
 
 		if (!this.ad) {
@@ -193,7 +193,7 @@ public class WitchesAirMob extends ls {
 		}
 
 		// A dive starts with a 1-in-400 chance per call. It ends after more than 100 counted
-		// calls, or when var8, measured before Float ran, is below 1, which includes the 0
+		// calls, or when floorDistance, measured before Float ran, is below 1, which includes the 0
 		// returned past 20 cells.
 		if (!diving) {
 			if (this.aa.nextInt(400) == 0) {
@@ -201,7 +201,7 @@ public class WitchesAirMob extends ls {
 			}
 		} else {
 			divingCount++;
-			if (divingCount > 100 || var8 < 1F) {
+			if (divingCount > 100 || floorDistance < 1F) {
 				diving = false;
 				divingCount = 0;
 			}
@@ -217,18 +217,18 @@ public class WitchesAirMob extends ls {
 	}
 
 	@Override
-	public void a(bh par1NBTTagCompound)
+	public void a(bh nbttagcompound)
 	{
-		super.a(par1NBTTagCompound);
+		super.a(nbttagcompound);
 		// Reads back the value that b(bh) stores under the same "Age" key.
-		setGrowingAge(par1NBTTagCompound.e("Age"));
+		setGrowingAge(nbttagcompound.e("Age"));
 	}
 
 	@Override
-	public void b(bh par1NBTTagCompound)
+	public void b(bh nbttagcompound)
 	{
-		super.b(par1NBTTagCompound);
-		par1NBTTagCompound.a("Age", getGrowingAge());
+		super.b(nbttagcompound);
+		nbttagcompound.a("Age", getGrowingAge());
 	}
 
 	protected int aZ()
@@ -242,7 +242,7 @@ public class WitchesAirMob extends ls {
 		return false;
 	}
 
-	public oh spawnBabyAnimal(oh par1EntityLivingBase)
+	public oh spawnBabyAnimal(oh mate)
 	{
 		return null;
 	}

@@ -108,5 +108,5 @@ public abstract class WitchesHalfSlab extends alf
         return isDoubleSlab;
     }
 
-    public abstract String getFullSlabName(int par1);
+    public abstract String getFullSlabName(int metadata);
 }

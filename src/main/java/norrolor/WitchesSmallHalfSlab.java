@@ -139,5 +139,5 @@ public abstract class WitchesSmallHalfSlab extends alf
     /**
      * Returns the slab block name with step type.
      */
-    public abstract String getFullSlabName(int par1);
+    public abstract String getFullSlabName(int metadata);
 }
