@@ -133,7 +133,7 @@ public class EntityFlowerMan extends ky {
         return ag.e(11);
     }
 
-    public boolean getDisplayName() {
+    public boolean hasName() {
         // True only when slot 11 holds a non-null, non-empty string; getName is read once for each
         // of the two checks.
         return getName() != null && !getName().equals("");

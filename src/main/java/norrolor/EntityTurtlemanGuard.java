@@ -38,7 +38,7 @@ public class EntityTurtlemanGuard extends ky
 {
 
     /** Selects a different home */
-    private int field_48119_b;
+    private int randomTickDivider;
 
     /** The turtle village whose center is used as home. */
     WorldGenTurtleVillage turtleVillageObj;
@@ -51,7 +51,7 @@ public class EntityTurtlemanGuard extends ky
     public EntityTurtlemanGuard(xe world)
     {
         super(world);
-        this.field_48119_b = 0;
+        this.randomTickDivider = 0;
         this.aF = "/Witches/TurtlemanGuard.png";
         this.a(0.8F, 2.9F);
         this.ay().b(true);
@@ -89,13 +89,13 @@ public class EntityTurtlemanGuard extends ky
     @Override
     protected void bj()
     {
-        --this.field_48119_b;
+        --this.randomTickDivider;
 
-        if (this.field_48119_b <= 0)
+        if (this.randomTickDivider <= 0)
         {
             // The reload is 70 plus 0..49, so home is refreshed every 70 to 119 calls, and a start
             // value of 0 makes the very first call refresh.
-            this.field_48119_b = 70 + this.aa.nextInt(50);
+            this.randomTickDivider = 70 + this.aa.nextInt(50);
 
             if (this.turtleVillageObj == null)
             {

@@ -1,7 +1,7 @@
 /*
  * Defines a mob that picks up blocks listed in witchCanCarryBlocks, holds one id and its metadata
  * in slots 16 and 17 of ag, and later places it near itself. Its c runs in a fixed order: a portal
- * particle when G() holds, a countdown of field_48118_d, then either a one-in-20 pickup try or a
+ * particle when G() holds, a countdown of statusTimer, then either a one-in-20 pickup try or a
  * one-in-2000 drop try. Dropping a carried alf.bi block spawns an EntityJaxx with thunder and a
  * laugh instead of placing it. The carried id is saved in b, restored in a, and also returned by
  * aZ.
@@ -39,7 +39,7 @@ public class EntityWitch extends ps
      */
     private static boolean witchCanCarryBlocks[] = new boolean[256];
     public float live;
-    private int field_48118_d;
+    private int statusTimer;
 
     
 	public EntityWitch(xe world)
@@ -140,9 +140,9 @@ public class EntityWitch extends ps
             this.p.a("portal", particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
         }
 
-        if (this.field_48118_d > 0)
+        if (this.statusTimer > 0)
 		{
-        --this.field_48118_d;
+        --this.statusTimer;
 		}
     	
 		boolean witchSpawn = false;
@@ -314,17 +314,17 @@ public class EntityWitch extends ps
 	return 25;
 	}
 
-    public void func_48116_a(boolean start)
+    public void setStatusTimer(boolean start)
     {
         // true starts a 400-call countdown that c lowers by one per call, and false clears it;
         // status byte 11 is sent either way.
-        this.field_48118_d = start ? 400 : 0;
+        this.statusTimer = start ? 400 : 0;
         this.p.a(this, (byte)11);
     }
 
-    public int func_48117_D_()
+    public int getStatusTimer()
     {
-        return this.field_48118_d;
+        return this.statusTimer;
     }
 
 	static

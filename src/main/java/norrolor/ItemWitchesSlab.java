@@ -14,14 +14,14 @@ import unnamed.xe;
 
 public abstract class ItemWitchesSlab extends uu
 {
-	private final alf Single;
-	private final alf Double;
+	private final alf singleSlab;
+	private final alf doubleSlab;
 
 	protected ItemWitchesSlab(int id, alf singleSlab, alf doubleSlab)
 	{
 		super(id);
-		this.Single = singleSlab;
-		this.Double = doubleSlab;
+		this.singleSlab = singleSlab;
+		this.doubleSlab = doubleSlab;
 		e(0);
 		a(true);
 	}
@@ -77,7 +77,7 @@ public abstract class ItemWitchesSlab extends uu
 
 	private boolean isSingleOf(xe world, int x, int y, int z, tv stack)
 	{
-		return world.a(x, y, z) == Single.cm && (world.g(x, y, z) & 7) == stack.j();
+		return world.a(x, y, z) == singleSlab.cm && (world.g(x, y, z) & 7) == stack.j();
 	}
 
 	/** The position next to the given one on a side 0 to 5: down, up, north, south, west, east. */
@@ -88,9 +88,9 @@ public abstract class ItemWitchesSlab extends uu
 
 	private void merge(tv stack, xe world, int x, int y, int z)
 	{
-		if (world.b(Double.e(world, x, y, z)) && world.d(x, y, z, Double.cm, world.g(x, y, z) & 7))
+		if (world.b(doubleSlab.e(world, x, y, z)) && world.d(x, y, z, doubleSlab.cm, world.g(x, y, z) & 7))
 		{
-			world.a(x + 0.5F, y + 0.5F, z + 0.5F, Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
+			world.a(x + 0.5F, y + 0.5F, z + 0.5F, doubleSlab.cz.e(), (doubleSlab.cz.c() + 1.0F) / 2.0F, doubleSlab.cz.d() * 0.8F);
 			--stack.a;
 		}
 	}

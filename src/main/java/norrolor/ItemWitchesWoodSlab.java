@@ -1,9 +1,9 @@
 /*
- * Handles use of a slab-like item tied to the Single and Double WitchesHalfSlab blocks. The click
+ * Handles use of a slab-like item tied to the singleSlab and doubleSlab WitchesHalfSlab blocks. The click
  * handler reads the id and metadata at the clicked position and splits metadata into a type in
- * bits 0-2 and an upper flag in bit 3. A matching Single becomes Double, a
+ * bits 0-2 and an upper flag in bit 3. A matching singleSlab becomes doubleSlab, a
  * WitchesSmallWoodSingleSlab becomes a base or cap block, and otherwise the neighbour on the
- * clicked side is tried through func_77888_a before the superclass places normally. The placement
+ * clicked side is tried through mergeBeside before the superclass places normally. The placement
  * check repeats the same matching rules, so both methods agree on which clicks merge.
  */
 package norrolor;
@@ -21,8 +21,8 @@ public class ItemWitchesWoodSlab extends uu{
 	 * Copied once when this class is initialised, so WitchesBlocks must already hold both slabs by
 	 * then or these stay null for good.
 	 */
-	private static final WitchesHalfSlab Single = WitchesBlocks.WitchesWoodSingleSlab;
-	private static final WitchesHalfSlab Double = WitchesBlocks.WitchesWoodDoubleSlab;
+	private static final WitchesHalfSlab singleSlab = WitchesBlocks.WitchesWoodSingleSlab;
+	private static final WitchesHalfSlab doubleSlab = WitchesBlocks.WitchesWoodDoubleSlab;
 
 	public ItemWitchesWoodSlab(int id) {
 		super(id);
@@ -42,8 +42,8 @@ public class ItemWitchesWoodSlab extends uu{
 	public int a(int meta) { return meta; }
 	
 	public String c_(tv itemStack) {
-		// Every variant takes its name from Single's table, indexed by the stack's j() value.
-		return Single.getFullSlabName(itemStack.j());
+		// Every variant takes its name from singleSlab's table, indexed by the stack's j() value.
+		return singleSlab.getFullSlabName(itemStack.j());
 	}
 
 	
@@ -73,20 +73,20 @@ public class ItemWitchesWoodSlab extends uu{
 	            boolean isUpper = (metadata & 8) != 0;
 	            
 	            // Checks if the clicked block is a small wood single slab
-				boolean clickonLeaf = (blockId == (WitchesBlocks.WitchesSmallWoodSingleSlab.cm));
+				boolean onSmallWoodSlab = (blockId == (WitchesBlocks.WitchesSmallWoodSingleSlab.cm));
 				
 				// Merges only for side 1 on a slab without the upper flag or side 0 on one with
-				// it, and only when the target is Single with the stack's type; other sides fall
+				// it, and only when the target is singleSlab with the stack's type; other sides fall
 				// through to the neighbour check.
-				if (((side == 1 && !isUpper) || (side == 0 && isUpper)) && blockId == Single.cm && slabType == stack.j())
+				if (((side == 1 && !isUpper) || (side == 0 && isUpper)) && blockId == singleSlab.cm && slabType == stack.j())
 				{
-					// The sound and the stack decrement both wait on world.b accepting Double's
-					// e() result and world.d accepting Double.cm with the same type.
-					if (world.b(Double.e(world, x, y, z)) && world.d(x, y, z, Double.cm, slabType))
+					// The sound and the stack decrement both wait on world.b accepting doubleSlab's
+					// e() result and world.d accepting doubleSlab.cm with the same type.
+					if (world.b(doubleSlab.e(world, x, y, z)) && world.d(x, y, z, doubleSlab.cm, slabType))
 					{
 						// The first three arguments are the block centre (x + 0.5 and so on); the
-						// rest come from Double.cz as e(), (c() + 1) / 2 and d() * 0.8.
-						world.a(x + 0.5F, y + 0.5F, z + 0.5F, Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
+						// rest come from doubleSlab.cz as e(), (c() + 1) / 2 and d() * 0.8.
+						world.a(x + 0.5F, y + 0.5F, z + 0.5F, doubleSlab.cz.e(), (doubleSlab.cz.c() + 1.0F) / 2.0F, doubleSlab.cz.d() * 0.8F);
 						--stack.a;
 					}
 
@@ -94,7 +94,7 @@ public class ItemWitchesWoodSlab extends uu{
 					// sees this click.
 					return true;
 				}
-				else if (clickonLeaf)
+				else if (onSmallWoodSlab)
 				{
 					// Only results 0 and 1 pick a block; any other value leaves newBlockId at 0
 					// and the click returns false.
@@ -132,7 +132,7 @@ public class ItemWitchesWoodSlab extends uu{
 	            {
 	            	// Tries the neighbouring position on the clicked side; only when nothing
 	            	// merges there does the superclass handle the click.
-	            	if (this.func_77888_a(stack, player, world, x, y, z, side))
+	            	if (this.mergeBeside(stack, player, world, x, y, z, side))
 	            	{
 	            		return true;
 	            	}
@@ -162,7 +162,7 @@ public class ItemWitchesWoodSlab extends uu{
 
         // The same test as the merge branch of the click handler, so anything merged there is
         // approved here.
-        if (((side == 1 && !isUpper) || (side == 0 && isUpper)) && blockId == Single.cm && slabType == stack.j())
+        if (((side == 1 && !isUpper) || (side == 0 && isUpper)) && blockId == singleSlab.cm && slabType == stack.j())
         {
             return true;
         }
@@ -204,19 +204,19 @@ public class ItemWitchesWoodSlab extends uu{
             metadata = world.g(x, y, z);
             slabType = metadata & 7;
             isUpper = (metadata & 8) != 0;
-            // Approves when the neighbour is a Single of the stack's type whatever its upper flag;
+            // Approves when the neighbour is a singleSlab of the stack's type whatever its upper flag;
             // otherwise the superclass decides using the original coordinates.
-            return blockId == Single.cm && slabType == stack.j() ? true : super.a(world, origX, origY, origZ, side, player, stack);
+            return blockId == singleSlab.cm && slabType == stack.j() ? true : super.a(world, origX, origY, origZ, side, player, stack);
         }
     }
 
 
     /**
-     * Offsets by side exactly as the placement check does and merges a matching Single there into
-     * Double, ignoring its upper flag; it returns true whenever the neighbour matches, even if the
+     * Offsets by side exactly as the placement check does and merges a matching singleSlab there into
+     * doubleSlab, ignoring its upper flag; it returns true whenever the neighbour matches, even if the
      * replacement is refused, and false otherwise so the caller can fall back.
      */
-    private boolean func_77888_a(tv stack, qg player, xe world, int x, int y, int z, int side)
+    private boolean mergeBeside(tv stack, qg player, xe world, int x, int y, int z, int side)
     {
         if (side == 0)
         {
@@ -252,11 +252,11 @@ public class ItemWitchesWoodSlab extends uu{
         int metadata = world.g(x, y, z);
         int slabType = metadata & 7;
 
-        if (blockId == Single.cm && slabType == stack.j())
+        if (blockId == singleSlab.cm && slabType == stack.j())
         {
-            if (world.b(Double.e(world, x, y, z)) && world.d(x, y, z, Double.cm, slabType))
+            if (world.b(doubleSlab.e(world, x, y, z)) && world.d(x, y, z, doubleSlab.cm, slabType))
             {
-                world.a(x + 0.5F, y + 0.5F, z + 0.5F, Double.cz.e(), (Double.cz.c() + 1.0F) / 2.0F, Double.cz.d() * 0.8F);
+                world.a(x + 0.5F, y + 0.5F, z + 0.5F, doubleSlab.cz.e(), (doubleSlab.cz.c() + 1.0F) / 2.0F, doubleSlab.cz.d() * 0.8F);
                 --stack.a;
             }
 

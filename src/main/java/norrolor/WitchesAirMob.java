@@ -1,6 +1,6 @@
 /*
  * Each c() call moves an age counter kept in slot 12 of ag one step toward zero. The same call
- * adjusts x through Float() from distanceToFloor, and starts or ends a timed dive. h_() is true
+ * adjusts x through stayAfloat() from distanceToFloor, and starts or ends a timed dive. h_() is true
  * while the age is negative. The age is written to and read from the "Age" key of the bh argument.
  */
 package norrolor;
@@ -139,7 +139,7 @@ public class WitchesAirMob extends ls {
 	 * floorDistance=4 with x=0 gives 0.011. Since 0 also means more than 20 cells, that case rises with no
 	 * floorDistance term. Otherwise x is only kept at or above -0.05.
 	 */
-	public void Float() {
+	public void stayAfloat() {
 		float floorDistance = distanceToFloor(this);
 		rising = false;
 		if (floorDistance < 8.0F && !isDiving()) {
@@ -185,7 +185,7 @@ public class WitchesAirMob extends ls {
 		}
 
 		if (!this.ad) {
-			Float();
+			stayAfloat();
 		}
 
 		if ((!this.k()) && (!this.h()) && (this.a_ == null)) {
@@ -193,7 +193,7 @@ public class WitchesAirMob extends ls {
 		}
 
 		// A dive starts with a 1-in-400 chance per call. It ends after more than 100 counted
-		// calls, or when floorDistance, measured before Float ran, is below 1, which includes the 0
+		// calls, or when floorDistance, measured before stayAfloat ran, is below 1, which includes the 0
 		// returned past 20 cells.
 		if (!diving) {
 			if (this.aa.nextInt(400) == 0) {

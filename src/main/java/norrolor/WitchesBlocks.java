@@ -359,17 +359,17 @@ public class WitchesBlocks
 		
 		/**
 		 * Registers the block with GameRegistry first, then gives it a display name, then logs it.
-		 * name1 appears only in the log line and name2 is the displayed name. blockid reaches
+		 * logName appears only in the log line and displayName is the displayed name. blockid reaches
 		 * neither registry, so the printed number reflects this argument and not the block's own
 		 * id. For example, registerBlocks(b, "LogStool", "Log Stool", 600) prints " LogStool is
 		 * using BlockId (600)".
 		 */
-		public void registerBlocks(Block block, String name1, String name2, int blockid)
+		public void registerBlocks(Block block, String logName, String displayName, int blockid)
 		{
 	    	GameRegistry.registerBlock(block);
-	    	// Display names are bound to the block object itself, so blocks that share a name2,
+	    	// Display names are bound to the block object itself, so blocks that share a displayName,
 	    	// like each slab pair, share a display name.
-	    	LanguageRegistry.addName(block, name2);
-	    	System.out.println(" " + name1 + " is using BlockId (" + blockid + ")" );
+	    	LanguageRegistry.addName(block, displayName);
+	    	System.out.println(" " + logName + " is using BlockId (" + blockid + ")" );
 		}
 }

@@ -25,7 +25,7 @@ public class WitchesEntities
 
 		// Printed before any registration, so the log states up front whether configured or
 		// generated IDs follow.
-		isEditEntityIDsEnabled();
+		printEntityIDEditing();
 
 		// Argument order: class, key name, display name, configured ID, tracking distance 64, tick
 		// frequency 3, velocity updates on, then spawn weight, minimum and maximum group size, the
@@ -127,7 +127,7 @@ public class WitchesEntities
 	/**
 	 * Only prints the ID mode; it changes no state.
 	 */
-	private void isEditEntityIDsEnabled()
+	private void printEntityIDEditing()
 	{
 		if(NorroLor.editEntityIDs() == true)
 		{

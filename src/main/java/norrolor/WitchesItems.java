@@ -401,13 +401,13 @@ public class WitchesItems {
     }
 
     /* Registers the display name and logs the item id */
-    public void addItem(tt item, String name1, String name2, int itemid) {
+    public void addItem(tt item, String logName, String displayName, int itemid) {
         // Only the second name reaches LanguageRegistry; the first appears only in the log line,
         // so the logged label and the displayed name can differ.
-        LanguageRegistry.addName(item, name2);
+        LanguageRegistry.addName(item, displayName);
         // Prints in the same format as the constructor's per-item lines, but uses the id passed in
         // rather than one read from NorroLor; a caller that passes a value other than the
         // item's own id gets that value in the log.
-        System.out.println(" "+name1+" is using ItemId ("+itemid+")");
+        System.out.println(" "+logName+" is using ItemId ("+itemid+")");
     }
 }

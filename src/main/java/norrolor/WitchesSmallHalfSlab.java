@@ -131,7 +131,7 @@ public abstract class WitchesSmallHalfSlab extends alf
         return false;
     }
 
-    private static boolean func_72241_e(int blockId)
+    private static boolean isSingleSlab(int blockId)
     {
         return blockId == WitchesBlocks.WitchesSmallWoodSingleSlab.cm;
     }

@@ -80,16 +80,15 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 	 * 
 	 * @param world
 	 * @param random
-	 * @param chunkX
-	 * @param chunkZ
+	 * @param x
+	 * @param z
 	 */
 
-	public void generateSurface(xe world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(xe world, Random random, int x, int z) {
 		
-		// Despite their names, chunkX and chunkZ arrive as block coordinates (chunk index times
-		// 16), and biome is fetched once at that corner block, so every branch below tests only
-		// that one value.
-		xz biome = world.s().a(chunkX, chunkZ);
+		// x and z are block coordinates (chunk index times 16), and biome is fetched once at that
+		// corner block, so every branch below tests only that one value.
+		xz biome = world.s().a(x, z);
 		
 		// The checks below are separate ifs rather than an else-if chain, so a biome that matches
 		// several of them gets every matching feature; yr, for example, gets both water plants and
@@ -100,11 +99,11 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 			
 			for(int g = 0; g < this.greatTreesPerChunk; g++) {
 				
-				// nextInt(20) yields 0 to 19, so with chunkX 48 the tree column lands anywhere
+				// nextInt(20) yields 0 to 19, so with x 48 the tree column lands anywhere
 				// from 48 to 67, up to four blocks past the chunk's 16 columns; y is not random
 				// but comes from world.f at that column.
-				int xRandom = chunkX + random.nextInt(20);
-				int zRandom = chunkZ + random.nextInt(20);
+				int xRandom = x + random.nextInt(20);
+				int zRandom = z + random.nextInt(20);
 				int yRandom = world.f(xRandom, zRandom);
 				
 				new WorldGenGreatTree().a(world, random, xRandom, yRandom, zRandom);
@@ -116,8 +115,8 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 				
 				// These draws come after all great tree draws, so raising greatTreesPerChunk
 				// shifts the random values the bloom positions receive.
-				int xRandom = chunkX + random.nextInt(20);
-				int zRandom = chunkZ + random.nextInt(20);
+				int xRandom = x + random.nextInt(20);
+				int zRandom = z + random.nextInt(20);
 				int yRandom = world.f(xRandom, zRandom);
 				
 				new WorldGenForestBloom().a(world, random, xRandom, yRandom, zRandom);
@@ -129,36 +128,36 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 				
 				// Each plant loop makes five attempts, with x and z kept inside the chunk's 16
 				// columns and y drawn from 0 to 119.
-				int xRandom = chunkX + random.nextInt(16);
+				int xRandom = x + random.nextInt(16);
 				int yRandom = random.nextInt(120);
-				int zRandom = chunkZ + random.nextInt(16);
+				int zRandom = z + random.nextInt(16);
 				
 				new WorldGenPaintedFern().a(world, random, xRandom, yRandom, zRandom);
 			}
 			
 			for(int h = 0; h < 5; h++) {
 				
-				int xRandom = chunkX + random.nextInt(16);
+				int xRandom = x + random.nextInt(16);
 				int yRandom = random.nextInt(120);
-				int zRandom = chunkZ + random.nextInt(16);
+				int zRandom = z + random.nextInt(16);
 				
 				new WorldGenPinkQuill().a(world, random, xRandom, yRandom, zRandom);
 			}
 			
 			for(int h = 0; h < 5; h++) {
 				
-				int xRandom = chunkX + random.nextInt(16);
+				int xRandom = x + random.nextInt(16);
 				int yRandom = random.nextInt(120);
-				int zRandom = chunkZ + random.nextInt(16);
+				int zRandom = z + random.nextInt(16);
 				
 				new WorldGenBlueLupine().a(world, random, xRandom, yRandom, zRandom);
 			}
 			
 			for(int h = 0; h < 5; h++) {
 				
-				int xRandom = chunkX + random.nextInt(16);
+				int xRandom = x + random.nextInt(16);
 				int yRandom = random.nextInt(120);
-				int zRandom = chunkZ + random.nextInt(16);
+				int zRandom = z + random.nextInt(16);
 				
 				// WorldGenFionasThorns is called through generate rather than a, and it walks
 				// downward from yRandom before scattering, so the random height only sets where
@@ -173,9 +172,9 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 			
 			for(int h = 0; h < 5; h++) {
 				
-				int xRandom = chunkX + random.nextInt(16);
+				int xRandom = x + random.nextInt(16);
 				int yRandom = random.nextInt(120);
-				int zRandom = chunkZ + random.nextInt(16);
+				int zRandom = z + random.nextInt(16);
 				
 				new WorldGenWaterPlant().a(world, random, xRandom, yRandom, zRandom);
 			}
@@ -187,9 +186,9 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 		if((biome instanceof yr || biome instanceof ym || biome instanceof yk)
 			   && NorroLor.structureGenerationEnabled()){
 			for(int s = 0; s < 2; s++){
-				int xRandom = chunkX + random.nextInt(25);
+				int xRandom = x + random.nextInt(25);
 				int yRandom = random.nextInt(75);
-				int zRandom = chunkZ + random.nextInt(25);
+				int zRandom = z + random.nextInt(25);
 				new WorldGenWitchHouse().a(world, random, xRandom, yRandom, zRandom);
 			}
 		}
@@ -198,9 +197,9 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 		if(biome instanceof yf
 				&& NorroLor.structureGenerationEnabled()){
 			for(int s = 0; s < 2; s++){
-				int xRandom = chunkX + random.nextInt(25);
+				int xRandom = x + random.nextInt(25);
 				int yRandom = random.nextInt(75);
-				int zRandom = chunkZ + random.nextInt(25);
+				int zRandom = z + random.nextInt(25);
 				new WorldGenPyramid().a(world, random, xRandom, yRandom, zRandom);
 			}
 		}
@@ -212,18 +211,18 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 			
 			if(NorroLor.structureGenerationEnabled()){
 				for(int s = 0; s < 2; s++){
-					int xRandom = chunkX + random.nextInt(25);
+					int xRandom = x + random.nextInt(25);
 					int yRandom = random.nextInt(75);
-					int zRandom = chunkZ + random.nextInt(25);
+					int zRandom = z + random.nextInt(25);
 					new WorldGenOutpost().a(world, random, xRandom, yRandom, zRandom);
 				}
 			}
 			
 			for(int h = 0; h < 5; h++) {
 				
-				int xRandom = chunkX + random.nextInt(16);
+				int xRandom = x + random.nextInt(16);
 				int yRandom = random.nextInt(120);
-				int zRandom = chunkZ + random.nextInt(16);
+				int zRandom = z + random.nextInt(16);
 				
 				new WorldGenPaintedFern().a(world, random, xRandom, yRandom, zRandom);
 			}	
@@ -235,9 +234,9 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 			
 			if(NorroLor.structureGenerationEnabled()){
 				for(int s = 0; s < 2; s++){
-					int xRandom = chunkX + random.nextInt(25);
+					int xRandom = x + random.nextInt(25);
 					int yRandom = random.nextInt(75);
-					int zRandom = chunkZ + random.nextInt(25);
+					int zRandom = z + random.nextInt(25);
 					new WorldGenTurtleVillage().a(world, random, xRandom, yRandom, zRandom);
 				}
 			}
@@ -251,9 +250,9 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 				// matching edit to the other to keep the two biomes alike.
 				for(int b = 0; b < 2; b++){
 					
-					int xRandom = chunkX + random.nextInt(25);
+					int xRandom = x + random.nextInt(25);
 					int yRandom = random.nextInt(75);
-					int zRandom = chunkZ + random.nextInt(25);
+					int zRandom = z + random.nextInt(25);
 				
 					// The constructor argument ranges from 25 to 49 and is drawn after the three
 					// position values.
@@ -264,8 +263,8 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 				
 				for(int g = 0; g < this.greatTreesPerChunk; g++) {
 					
-					int xRandom = chunkX + random.nextInt(20);
-					int zRandom = chunkZ + random.nextInt(20);
+					int xRandom = x + random.nextInt(20);
+					int zRandom = z + random.nextInt(20);
 					int yRandom = world.f(xRandom, zRandom);
 					
 					new WorldGenGreatTree().a(world, random, xRandom, yRandom, zRandom);
@@ -275,8 +274,8 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 				
 				for(int f = 0; f < this.forestBloomPerChunk; f++) {
 					
-					int xRandom = chunkX + random.nextInt(20);
-					int zRandom = chunkZ + random.nextInt(20);
+					int xRandom = x + random.nextInt(20);
+					int zRandom = z + random.nextInt(20);
 					int yRandom = world.f(xRandom, zRandom);
 					
 					new WorldGenForestBloom().a(world, random, xRandom, yRandom, zRandom);
@@ -286,36 +285,36 @@ public class WitchesWorldGenerators implements IWorldGenerator {
 				
 				for(int h = 0; h < 5; h++) {
 					
-					int xRandom = chunkX + random.nextInt(16);
+					int xRandom = x + random.nextInt(16);
 					int yRandom = random.nextInt(120);
-					int zRandom = chunkZ + random.nextInt(16);
+					int zRandom = z + random.nextInt(16);
 					
 					new WorldGenPaintedFern().a(world, random, xRandom, yRandom, zRandom);
 				}
 				
 				for(int h = 0; h < 5; h++) {
 					
-					int xRandom = chunkX + random.nextInt(16);
+					int xRandom = x + random.nextInt(16);
 					int yRandom = random.nextInt(120);
-					int zRandom = chunkZ + random.nextInt(16);
+					int zRandom = z + random.nextInt(16);
 					
 					new WorldGenPinkQuill().a(world, random, xRandom, yRandom, zRandom);
 				}
 				
 				for(int h = 0; h < 5; h++) {
 					
-					int xRandom = chunkX + random.nextInt(16);
+					int xRandom = x + random.nextInt(16);
 					int yRandom = random.nextInt(120);
-					int zRandom = chunkZ + random.nextInt(16);
+					int zRandom = z + random.nextInt(16);
 					
 					new WorldGenBlueLupine().a(world, random, xRandom, yRandom, zRandom);
 				}
 				
 				for(int h = 0; h < 5; h++) {
 					
-					int xRandom = chunkX + random.nextInt(16);
+					int xRandom = x + random.nextInt(16);
 					int yRandom = random.nextInt(120);
-					int zRandom = chunkZ + random.nextInt(16);
+					int zRandom = z + random.nextInt(16);
 					
 					new WorldGenFionasThorns().generate(world, random, xRandom, yRandom, zRandom);
 				}
