@@ -88,7 +88,7 @@ public class WorldGenTurtleVillage extends aan
     				{
     					for (int dz = start; dz < end; ++dz)
     					{
-    						world.e(x + dx, y + start, z + dz, 2);
+    						world.e(x + dx, y + start, z + dz, grassId);
     					}
     				}
     			}
@@ -331,7 +331,7 @@ public class WorldGenTurtleVillage extends aan
     			world.e(x + 53, y + 1, z + 61, 4);
     			world.e(x + 54, y + 1, z + 60, 4);
     			world.e(x + 55, y + 1, z + 60, 4);
-    			world.e(x + 55, y + 1, z + 61, 2);
+    			world.e(x + 55, y + 1, z + 61, grassId);
 
     			world.e(x + 54, y + 2, z + 61, 4);
     			world.e(x + 53, y + 2, z + 60, 4);
