@@ -213,14 +213,14 @@ public void varietal() // Discus fish type varietals
      */
     public void faceBlock(int x, int y, int z, float maxTurn)
     {
-        double d = x - posX;
-        double d2 = z - posZ;
-        double d1 = y - posY;
-        double d3 = MathHelper.sqrt_double(d * d + d2 * d2);
-        float f2 = (float)(Math.atan2(d2, d) * 180D / Math.PI) - 90F;
-        float f3 = (float)(Math.atan2(d1, d3) * 180D / Math.PI);
-        rotationPitch = -updateRotation(rotationPitch, f3, maxTurn);
-        rotationYaw = updateRotation(rotationYaw, f2, maxTurn);
+        double dx = x - posX;
+        double dz = z - posZ;
+        double dy = y - posY;
+        double horizontal = MathHelper.sqrt_double(dx * dx + dz * dz);
+        float yaw = (float)(Math.atan2(dz, dx) * 180D / Math.PI) - 90F;
+        float pitch = (float)(Math.atan2(dy, horizontal) * 180D / Math.PI);
+        rotationPitch = -updateRotation(rotationPitch, pitch, maxTurn);
+        rotationYaw = updateRotation(rotationYaw, yaw, maxTurn);
     }
 
     

@@ -221,9 +221,9 @@ public class EntityFlowerMan extends ky {
         int k = jv.c((v - 2D) + aa.nextDouble() * 4D);
         // The block id one below the spot decides which of the four branches runs; an id that
         // matches none of them places nothing.
-        int l1 = p.a(i, j - 1, k);
+        int blockBelow = p.a(i, j - 1, k);
         
-        if (l1 == alf.x.cm && !p.J) {
+        if (blockBelow == alf.x.cm && !p.J) {
             for (int i2 = 0; i2 < 128; i2++) {
                 int j2 = i;
                 int k2 = j;
@@ -254,7 +254,7 @@ public class EntityFlowerMan extends ky {
             }
         }
 
-        if (l1 == WitchesBlocks.EarthFeathers.cm && !p.J) {
+        if (blockBelow == WitchesBlocks.EarthFeathers.cm && !p.J) {
             for (int i2 = 0; i2 < 128; i2++) {
                 int j2 = i;
                 int k2 = j;
@@ -286,7 +286,7 @@ public class EntityFlowerMan extends ky {
             }
         }
         
-        if (l1 == WitchesBlocks.WitchesDirtSingleSlab.cm && !p.J) {
+        if (blockBelow == WitchesBlocks.WitchesDirtSingleSlab.cm && !p.J) {
             for (int i2 = 0; i2 < 128; i2++) {
                 int j2 = i;
                 int k2 = j;
@@ -324,7 +324,7 @@ public class EntityFlowerMan extends ky {
             }
         }
         
-        if (l1 == WitchesBlocks.WitchesCapBlock.cm && !p.J) {
+        if (blockBelow == WitchesBlocks.WitchesCapBlock.cm && !p.J) {
             for (int i2 = 0; i2 < 128; i2++) {
                 int j2 = i;
                 int k2 = j;

@@ -22,7 +22,7 @@ public class WorldGenForestBloom extends aan
 		if(world.J)return false;
 		
 		int height = random.nextInt(4) + 3;
-		int ll = 16 + random.nextInt(28);
+		int limbLength = 16 + random.nextInt(28);
 
 		int block = world.a(x, y, z);
 		// descend until median ground is found, giving up at water (8, 9) or stone (1)

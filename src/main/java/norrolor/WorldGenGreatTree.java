@@ -24,9 +24,9 @@ public class WorldGenGreatTree extends aan
 		if(world.J)return false;
 		
 		int height = random.nextInt(4) + 3;
-		// ll is drawn once, so every limb and root of one tree shares the same length, from 16 to
+		// limbLength is drawn once, so every limb and root of one tree shares the same length, from 16 to
 		// 43.
-		int ll = 16 + random.nextInt(28);
+		int limbLength = 16 + random.nextInt(28);
 
 		int block = world.a(x, y, z);
 		// descend until median ground is found, giving up at water (8, 9) or stone (1)
@@ -79,9 +79,9 @@ public class WorldGenGreatTree extends aan
 		        	{
 		        		if(!(i1==0&&i2==0))
 		        		{
-		        		largeLimbs(world, random, ll, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
-		        		smallLimbs(world, random, ll, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
-		        		roots(world, random, ll, i1, i2, x, y, z);
+		        		largeLimbs(world, random, limbLength, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
+		        		smallLimbs(world, random, limbLength, i1, i2, x, y + 10, z, WitchesBlocks.GreatTreeLeaf.cm);
+		        		roots(world, random, limbLength, i1, i2, x, y, z);
 		        		}
 		        	}
 				}
