@@ -39,7 +39,7 @@ public class EntityCyclops extends ps
 {
 	private EntityCyclopsEye targetEye;
 	private int attackTimer;
-	public float live;
+	public float idleSound;
 
 	public EntityCyclops(xe world)
 	{
@@ -259,16 +259,16 @@ public class EntityCyclops extends ps
 			}
 			protected String aW()
 			{
-				// The loop keeps only its last draw. live 1 gives BadThing, 2 gives Growl and 0
+				// The loop keeps only its last draw. idleSound 1 gives BadThing, 2 gives Growl and 0
 				// gives WhereEye, so an eyeless cyclops varies its sound while one with an eye
 				// always growls.
 				if(!this.hasEye())
 				{
 					for(int i = 0; i < 2; i++)
 					{
-						this.live = this.aa.nextInt(3);
+						this.idleSound = this.aa.nextInt(3);
 					}
-					return this.live == 1 ? "Witchsound.CyclopsBadThing" : this.live == 2 ? "Witchsound.CyclopsGrowl" : "Witchsound.CyclopsWhereEye";
+					return this.idleSound == 1 ? "Witchsound.CyclopsBadThing" : this.idleSound == 2 ? "Witchsound.CyclopsGrowl" : "Witchsound.CyclopsWhereEye";
 				}
 				else
 				{

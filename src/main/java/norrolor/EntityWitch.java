@@ -38,7 +38,7 @@ public class EntityWitch extends ps
      * stay false.
      */
     private static boolean witchCanCarryBlocks[] = new boolean[256];
-    public float live;
+    public float idleSound;
     private int statusTimer;
 
     
@@ -225,13 +225,13 @@ public class EntityWitch extends ps
      */
     protected String aW()
     {
-    	// Only the last of the two draws counts. live gets 0, 1 or 2, each about a third of the
+    	// Only the last of the two draws counts. idleSound gets 0, 1 or 2, each about a third of the
     	// time: 1 gives WitchOoooh, 2 gives WitchLaugh and 0 gives WitchHungry.
     	for (int i = 0; i < 2; i++)
 		{
-		live = aa.nextInt(3);
+		idleSound = aa.nextInt(3);
 		}
-		return this.live == 1F ? "Witchsound.WitchOoooh" : (this.live == 2F ? "Witchsound.WitchLaugh" : "Witchsound.WitchHungry");
+		return this.idleSound == 1F ? "Witchsound.WitchOoooh" : (this.idleSound == 2F ? "Witchsound.WitchLaugh" : "Witchsound.WitchHungry");
     }
 
     /**
