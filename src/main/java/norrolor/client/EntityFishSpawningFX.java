@@ -48,7 +48,7 @@ public class EntityFishSpawningFX extends axw {
 		WitchesTessellator wtessellator = new WitchesTessellator();
 		wtessellator.startDrawingQuads();
 		wtessellator.setBrightness(b(f));
-		GL11.glBindTexture(3553, ClientProxyNorroLor.mc.o.b("/Witches/WitchesParticles.png"));
+		GL11.glBindTexture(GL11.GL_TEXTURE_2D, ClientProxyNorroLor.mc.o.b("/Witches/WitchesParticles.png"));
 		int index = h();
 		// Cells sit on a 16-wide grid: index 5 gives f6 = 5/16 = 0.3125 and f8 = 0 (row 0).
 		float f6 = index % 16 / 16F;
@@ -66,7 +66,7 @@ public class EntityFishSpawningFX extends axw {
 		wtessellator.addVertexWithUV(f11 + f1 * f10 + f4 * f10, f12 + f2 * f10, f13 + f3 * f10 + f5 * f10, f6, f8);
 		wtessellator.addVertexWithUV(f11 + f1 * f10 - f4 * f10, f12 - f2 * f10, f13 + f3 * f10 - f5 * f10, f6, f9);
 		wtessellator.draw();
-		GL11.glBindTexture(3553, ClientProxyNorroLor.mc.o.b("/particles.png"));
+		GL11.glBindTexture(GL11.GL_TEXTURE_2D, ClientProxyNorroLor.mc.o.b("/particles.png"));
 	}
 
 	@Override
